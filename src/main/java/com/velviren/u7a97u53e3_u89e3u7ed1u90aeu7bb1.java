@@ -1,0 +1,361 @@
+package com.velviren;
+
+import com.e4a.runtime.Objects;
+import com.e4a.runtime.annotations.SimpleDataElement;
+import com.e4a.runtime.annotations.SimpleObject;
+import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5c;
+import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5cImpl;
+import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
+import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
+import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
+import com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl;
+import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
+import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
+import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0b;
+import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl;
+import com.e4a.runtime.components.impl.android.n93.u56feu7247u4e0bu8f7du5668;
+import com.e4a.runtime.components.impl.android.n93.u56feu7247u4e0bu8f7du5668Impl;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.parameters.BooleanReferenceParameter;
+import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
+import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u6587u672cu64cdu4f5c;
+import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
+import com.e4a.runtime.u7b97u672fu8fd0u7b97;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.variants.DoubleVariant;
+import com.e4a.runtime.variants.IntegerVariant;
+
+@SimpleObject
+public class u7a97u53e3_u89e3u7ed1u90aeu7bb1 extends u7a97u53e3Impl {
+
+    @SimpleDataElement
+    public static u7a97u53e3 窗口_解绑邮箱;
+
+    @SimpleDataElement
+    public u65f6u949f 时钟_倒计时;
+    @SimpleDataElement
+    public u591au7ebfu7a0b 多线程1;
+    @SimpleDataElement
+    public u6807u7b7e 标签1;
+    @SimpleDataElement
+    public u7f16u8f91u6846 编辑框邮箱;
+    @SimpleDataElement
+    public u7f16u8f91u6846 编辑框验证码;
+    @SimpleDataElement
+    public u6309u94ae 按钮_验证码;
+    @SimpleDataElement
+    public int 倒计时;
+    @SimpleDataElement
+    public u591au7ebfu7a0b 多线程_验证码;
+    @SimpleDataElement
+    public JSONu64cdu4f5c JSON操作1;
+    @SimpleDataElement
+    public u6309u94ae 按钮1;
+    @SimpleDataElement
+    public u56feu7247u6846 图片框1;
+    @SimpleDataElement
+    public u56feu7247u4e0bu8f7du5668 图片下载器1;
+
+    public void 窗口_解绑邮箱$创建完毕() {
+        u7cfbu7edfu76f8u5173u7c7b.优化内存();//优化内存
+        标签1.可停留焦点(false);
+        编辑框邮箱.获取焦点();
+        按钮1.图片2(R.drawable.anbj); //设置按钮图片
+        按钮_验证码.图片2(R.drawable.anbj); //设置按钮图片
+        按钮1.透明度(180);//设置按钮透明度
+        按钮_验证码.透明度(180);//设置按钮透明度
+        图片下载器1.初始化下载引擎(0,0,0,10,false) ;
+        图片下载器1.加载图片(u516cu7528u6a21u5757.CMS地址 + "/gg/gg7.png",图片框1) ;
+    }
+
+    public void 窗口_解绑邮箱$切换完毕() {
+        编辑框邮箱.内容(u516cu7528u6a21u5757.邮箱);
+    }
+
+    public void 按钮1$被单击() {
+        u5bf9u8bddu6846u7c7b.显示进度对话框("正在请求");
+        String 数据 = "crc="+编辑框验证码.内容();
+                   数据=数据+"&token=";
+                   数据=数据+u516cu7528u6a21u5757.token;
+                   数据 = 数据 + "&t=";
+                   数据 = 数据+u65f6u95f4u64cdu4f5c.取现行时间戳(2);
+        String 请求 = "data="+u52a0u5bc6u64cdu4f5c.RC4加密(数据,u516cu7528u6a21u5757.RC4KEY);
+                   请求 = 请求+"&sign="+u516cu7528u6a21u5757.数据签名(数据);
+        多线程1.开始发送网络数据(u516cu7528u6a21u5757.api+"email_untie",请求,"utf8");
+    }
+
+    public void 多线程1$发送网络数据完毕(String 内容) {
+        u5bf9u8bddu6846u7c7b.关闭进度对话框();
+        Object data = JSON操作1.解析(内容);
+        String code = JSON操作1.取文本值(data,"code");
+        if(内容.equals("")){
+            u5e94u7528u64cdu4f5c.弹出提示("网络不给力");
+        }else{
+            if(code.equals("200")){
+                按钮_验证码.标题("获取验证码");
+                时钟_倒计时.时钟周期(0);
+                按钮_验证码.可用(true);
+            }
+            String 消息 = u52a0u5bc6u64cdu4f5c.RC4解密(JSON操作1.取文本值(data,"msg"),u516cu7528u6a21u5757.RC4KEY);
+            u5e94u7528u64cdu4f5c.弹出提示(消息);
+            //返回内容含有"200"时切换到"我的"页面
+            if(u6587u672cu64cdu4f5c.寻找文本(内容,"200",0) !=-1){
+                u516cu7528u6a21u5757.切换我的();
+            }
+        }
+    }
+
+    public void 按钮_验证码$被单击() {
+        u5bf9u8bddu6846u7c7b.显示进度对话框("正在获取验证码");
+        String 数据 = "email="+编辑框邮箱.内容()+"&type=untie";
+               数据 = 数据+"&t=";
+               数据 =  数据+u65f6u95f4u64cdu4f5c.取现行时间戳(2);
+        String 请求 = "data="+u52a0u5bc6u64cdu4f5c.RC4加密(数据,u516cu7528u6a21u5757.RC4KEY);
+               请求 = 请求+"&sign="+u516cu7528u6a21u5757.数据签名(数据);
+        多线程_验证码.开始发送网络数据(u516cu7528u6a21u5757.api+"afcrc",请求,"utf8");
+    }
+
+
+    public void 多线程_验证码$发送网络数据完毕(String 内容) {
+        u5bf9u8bddu6846u7c7b.关闭进度对话框();
+        Object data = JSON操作1.解析(内容);
+        String code = JSON操作1.取文本值(data,"code");
+        if(内容.equals("")){
+            u5e94u7528u64cdu4f5c.弹出提示("网络不给力");
+        }else{
+            if(code.equals("200")){
+                倒计时 = 60;
+                按钮_验证码.标题("重新发送("+Integer.toString(倒计时)+")");
+                时钟_倒计时.时钟周期(1000);
+            }
+            String 消息 = u52a0u5bc6u64cdu4f5c.RC4解密(JSON操作1.取文本值(data,"msg"),u516cu7528u6a21u5757.RC4KEY);
+            u5e94u7528u64cdu4f5c.弹出提示(消息);
+        }
+    }
+
+    public void 时钟_倒计时$周期事件() {
+        if(倒计时 > 1){
+            倒计时 = 倒计时-1;
+            按钮_验证码.可用(false);
+            按钮_验证码.标题("重新发送("+Integer.toString(倒计时)+")");
+        }else{
+            按钮_验证码.标题("获取验证码");
+            时钟_倒计时.时钟周期(0);
+            按钮_验证码.可用(true);
+        }
+    }
+
+    public void 按钮1$获得焦点() {
+        按钮1.透明度(255);//设置按钮透明度
+    }
+
+    public void 按钮1$失去焦点() {
+        按钮1.透明度(180);//设置按钮透明度
+    }
+
+    public void 按钮_验证码$获得焦点() {
+        按钮_验证码.透明度(255);//设置按钮透明度
+    }
+
+    public void 按钮_验证码$失去焦点() {
+        按钮_验证码.透明度(180);//设置按钮透明度
+    }
+
+    public void 窗口_解绑邮箱$按下某键(int 键代码,BooleanReferenceParameter 是否禁止系统处理) {
+        boolean 屏蔽 = 是否禁止系统处理.get();
+        if(键代码==4){  //Android系统返回键代码为4  如果是返回键
+            u516cu7528u6a21u5757.切换我的(); //切换到"我的"页面
+        }
+        是否禁止系统处理.set(屏蔽);
+    }
+
+    public void 编辑框邮箱$获得焦点() {
+        编辑框邮箱.背景图片2(R.drawable.bjk_qianhui2);  //替换背景图片2
+    }
+
+    public void 编辑框邮箱$失去焦点() {
+        编辑框邮箱.背景图片2(R.drawable.bjk_qianhui);  //替换背景图片2
+    }
+
+    public void 编辑框验证码$获得焦点() {
+        编辑框验证码.背景图片2(R.drawable.bjk_qianhui2);  //替换背景图片2
+    }
+
+    public void 编辑框验证码$失去焦点() {
+        编辑框验证码.背景图片2(R.drawable.bjk_qianhui);  //替换背景图片2
+    }
+
+    public u7a97u53e3_u89e3u7ed1u90aeu7bb1() {
+        Objects.initializeProperties(this);
+
+        this.$define();
+    }
+
+    public void $define() {
+        窗口_解绑邮箱 = this;
+        窗口_解绑邮箱.标题("E4A");
+        窗口_解绑邮箱.背景颜色(0xffffffff);
+        窗口_解绑邮箱.布局(IntegerVariant.getIntegerVariant(4));
+        窗口_解绑邮箱.显示方式((byte)1);
+        窗口_解绑邮箱.背景图片("dlbj.jpg");
+        窗口_解绑邮箱.可否滚动(false);
+        u65f6u949f 时钟_倒计时Impl = new u65f6u949fImpl(窗口_解绑邮箱);
+        com.e4a.runtime.Objects.initializeProperties(时钟_倒计时Impl);
+        时钟_倒计时 = 时钟_倒计时Impl;
+        时钟_倒计时.时钟周期(0);
+        u591au7ebfu7a0b 多线程1Impl = new u591au7ebfu7a0bImpl(窗口_解绑邮箱);
+        com.e4a.runtime.Objects.initializeProperties(多线程1Impl);
+        多线程1 = 多线程1Impl;
+        JSONu64cdu4f5c JSON操作1Impl = new JSONu64cdu4f5cImpl(窗口_解绑邮箱);
+        com.e4a.runtime.Objects.initializeProperties(JSON操作1Impl);
+        JSON操作1 = JSON操作1Impl;
+        u591au7ebfu7a0b 多线程_验证码Impl = new u591au7ebfu7a0bImpl(窗口_解绑邮箱);
+        com.e4a.runtime.Objects.initializeProperties(多线程_验证码Impl);
+        多线程_验证码 = 多线程_验证码Impl;
+        u6807u7b7e 标签1Impl = new u6807u7b7eImpl(窗口_解绑邮箱);
+        com.e4a.runtime.Objects.initializeProperties(标签1Impl);
+        标签1 = 标签1Impl;
+        标签1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.52).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+        标签1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.267).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
+        标签1.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.44).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+        标签1.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
+        标签1.标题("解绑邮箱");
+        标签1.背景颜色(0x00000000);
+        标签1.字体颜色(0xff000000);
+        标签1.粗体(false);
+        标签1.斜体(false);
+        标签1.对齐方式((byte)7);
+        标签1.字体大小(12.0f);
+        标签1.透明度(255);
+        标签1.可视(true);
+        u7f16u8f91u6846 编辑框邮箱Impl = new u7f16u8f91u6846Impl(窗口_解绑邮箱);
+        com.e4a.runtime.Objects.initializeProperties(编辑框邮箱Impl);
+        编辑框邮箱 = 编辑框邮箱Impl;
+        编辑框邮箱.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.59).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+        编辑框邮箱.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
+        编辑框邮箱.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.32).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+        编辑框邮箱.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
+        编辑框邮箱.内容("");
+        编辑框邮箱.字体颜色(0xff000000);
+        编辑框邮箱.粗体(false);
+        编辑框邮箱.斜体(false);
+        编辑框邮箱.字体大小(9.0f);
+        编辑框邮箱.可用(true);
+        编辑框邮箱.输入方式((byte)1);
+        编辑框邮箱.对齐方式((byte)7);
+        编辑框邮箱.可停留焦点(true);
+        编辑框邮箱.提示信息("请输入邮箱");
+        编辑框邮箱.背景图片2(R.drawable.bjk_qianhui);
+        编辑框邮箱.透明度(255);
+        编辑框邮箱.可视(true);
+        u7f16u8f91u6846 编辑框验证码Impl = new u7f16u8f91u6846Impl(窗口_解绑邮箱);
+        com.e4a.runtime.Objects.initializeProperties(编辑框验证码Impl);
+        编辑框验证码 = 编辑框验证码Impl;
+        编辑框验证码.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.59).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+        编辑框验证码.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
+        编辑框验证码.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.195).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+        编辑框验证码.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
+        编辑框验证码.内容("");
+        编辑框验证码.字体颜色(0xff000000);
+        编辑框验证码.粗体(false);
+        编辑框验证码.斜体(false);
+        编辑框验证码.字体大小(9.0f);
+        编辑框验证码.可用(true);
+        编辑框验证码.输入方式((byte)1);
+        编辑框验证码.对齐方式((byte)7);
+        编辑框验证码.可停留焦点(true);
+        编辑框验证码.提示信息("请输入验证码");
+        编辑框验证码.背景图片2(R.drawable.bjk_qianhui);
+        编辑框验证码.透明度(255);
+        编辑框验证码.可视(true);
+        u6309u94ae 按钮_验证码Impl = new u6309u94aeImpl(窗口_解绑邮箱);
+        com.e4a.runtime.Objects.initializeProperties(按钮_验证码Impl);
+        按钮_验证码 = 按钮_验证码Impl;
+        按钮_验证码.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.794).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+        按钮_验证码.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.546).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
+        按钮_验证码.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.11).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+        按钮_验证码.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
+        按钮_验证码.标题("获取验证码");
+        按钮_验证码.字体颜色(0xffffffff);
+        按钮_验证码.粗体(false);
+        按钮_验证码.斜体(false);
+        按钮_验证码.对齐方式((byte)7);
+        按钮_验证码.字体大小(10.0f);
+        按钮_验证码.图片("");
+        按钮_验证码.按下图片("");
+        按钮_验证码.弹起图片("");
+        按钮_验证码.可用(true);
+        按钮_验证码.透明度(255);
+        按钮_验证码.可视(true);
+        u6309u94ae 按钮1Impl = new u6309u94aeImpl(窗口_解绑邮箱);
+        com.e4a.runtime.Objects.initializeProperties(按钮1Impl);
+        按钮1 = 按钮1Impl;
+        按钮1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.69).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+        按钮1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
+        按钮1.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.13).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+        按钮1.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
+        按钮1.标题("确认解绑");
+        按钮1.字体颜色(0xffffffff);
+        按钮1.粗体(false);
+        按钮1.斜体(false);
+        按钮1.对齐方式((byte)7);
+        按钮1.字体大小(10.0f);
+        按钮1.图片("");
+        按钮1.按下图片("");
+        按钮1.弹起图片("");
+        按钮1.可用(true);
+        按钮1.透明度(255);
+        按钮1.可视(true);
+        u56feu7247u6846 图片框1Impl = new u56feu7247u6846Impl(窗口_解绑邮箱);
+        com.e4a.runtime.Objects.initializeProperties(图片框1Impl);
+        图片框1 = 图片框1Impl;
+        图片框1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.09).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+        图片框1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
+        图片框1.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.39).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+        图片框1.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.733).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
+        图片框1.背景颜色(0x00000000);
+        图片框1.显示方式((byte)1);
+        图片框1.可视(true);
+        u56feu7247u4e0bu8f7du5668 图片下载器1Impl = new u56feu7247u4e0bu8f7du5668Impl(窗口_解绑邮箱);
+        com.e4a.runtime.Objects.initializeProperties(图片下载器1Impl);
+        图片下载器1 = 图片下载器1Impl;
+        EventDispatcher.registerEvent(this,"多线程1","发送网络数据完毕");
+        EventDispatcher.registerEvent(this,"按钮1","被单击");
+        EventDispatcher.registerEvent(this,"按钮1","获得焦点");
+
+        EventDispatcher.registerEvent(this,"多线程_验证码","发送网络数据完毕");
+        EventDispatcher.registerEvent(this,"编辑框验证码","获得焦点");
+        EventDispatcher.registerEvent(this,"窗口_解绑邮箱","切换完毕");
+        EventDispatcher.registerEvent(this,"按钮1","失去焦点");
+        EventDispatcher.registerEvent(this,"按钮_验证码","获得焦点");
+        EventDispatcher.registerEvent(this,"窗口_解绑邮箱","创建完毕");
+        EventDispatcher.registerEvent(this,"编辑框验证码","失去焦点");
+        EventDispatcher.registerEvent(this,"按钮_验证码","被单击");
+        EventDispatcher.registerEvent(this,"时钟_倒计时","周期事件");
+        EventDispatcher.registerEvent(this,"编辑框邮箱","失去焦点");
+        EventDispatcher.registerEvent(this,"窗口_解绑邮箱","按下某键");
+        EventDispatcher.registerEvent(this,"编辑框邮箱","获得焦点");
+        EventDispatcher.registerEvent(this,"按钮_验证码","失去焦点");
+
+        窗口_解绑邮箱.创建完毕();
+        时钟_倒计时.创建完毕();
+        多线程1.创建完毕();
+        JSON操作1.创建完毕();
+        多线程_验证码.创建完毕();
+        标签1.创建完毕();
+        编辑框邮箱.创建完毕();
+        编辑框验证码.创建完毕();
+        按钮_验证码.创建完毕();
+        按钮1.创建完毕();
+        图片框1.创建完毕();
+        图片下载器1.创建完毕();
+    }
+}
