@@ -70,7 +70,7 @@ public class 主窗口 extends u7a97u53e3Impl {
 		// The home window is built only once and kept, and later switches reuse the saved
 		// instance.
 		if((u5e94u7528u64cdu4f5c.读取窗口("窗口_首页")==null))
-		{u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new com.velviren.窗口_首页());}
+		{u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new u7a97u53e3_u9996u9875());}
 		主窗口.开启特效(3, 2000, true);
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
 		// Stopping the clock keeps the switch from repeating every 6000 ms.
@@ -82,7 +82,7 @@ public class 主窗口 extends u7a97u53e3Impl {
 		// The home screen opens 6000 ms after creation, while the loading image is shown.
 		时钟1.时钟周期(6000);
 		图片下载器1.初始化下载引擎(0,0,0,10,false);
-		图片下载器1.加载图片(公用模块.CMS地址+"/loading/kptv.png",图片框1);
+		图片下载器1.加载图片(u516cu7528u6a21u5757.CMS地址+"/loading/kptv.png",图片框1);
 		// Permissions are requested only when the reported system version is 23 or higher.
 		if(((IntegerVariant.getIntegerVariant(权限操作1.取系统版本号()).cmp(ByteVariant.getByteVariant((byte)(23))))>=0))
 		{权限操作1.申请全部权限();

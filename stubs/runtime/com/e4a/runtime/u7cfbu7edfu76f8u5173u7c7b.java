@@ -1,0 +1,26 @@
+/* Stand-in for the app builder's runtime: 系统相关类, the screen and memory. */
+package com.e4a.runtime;
+
+import com.e4a.runtime.android.MainActivity;
+
+public final class u7cfbu7edfu76f8u5173u7c7b {
+    private u7cfbu7edfu76f8u5173u7c7b() {
+    }
+
+    public static void 优化内存() {
+        System.gc();
+    }
+
+    public static int 取屏幕宽度() {
+        return MainActivity.current().getResources().getDisplayMetrics().widthPixels;
+    }
+
+    public static int 取屏幕高度() {
+        return MainActivity.current().getResources().getDisplayMetrics().heightPixels;
+    }
+
+    /** The screens here have no navigation bar, so this is the whole height. */
+    public static int 取屏幕高度_不含导航栏() {
+        return 取屏幕高度();
+    }
+}
