@@ -41,6 +41,52 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public u6309u94ae 我的;
 
+	// 分类按钮：记下分类，窗口_电视 切换完毕时按分类加载
+	private void 打开分类(String 分类) {
+		u516cu7528u6a21u5757.窗口分类 = 分类;
+		u516cu7528u6a21u5757.切换("窗口_电视", u7a97u53e3_u7535u89c6::new);
+	}
+
+	public void 电视剧$被单击() {
+		打开分类("电视剧");
+	}
+
+	public void 电影$被单击() {
+		打开分类("电影");
+	}
+
+	public void 综艺$被单击() {
+		打开分类("综艺");
+	}
+
+	public void 动漫$被单击() {
+		打开分类("动漫");
+	}
+
+	public void 蓝光$被单击() {
+		打开分类("蓝光");
+	}
+
+	public void 直播$被单击() {
+		u516cu7528u6a21u5757.切换("窗口_电视直播", u7a97u53e3_u7535u89c6u76f4u64ad::new);
+	}
+
+	public void 搜索$被单击() {
+		u516cu7528u6a21u5757.切换("窗口_搜索", u7a97u53e3_u641cu7d22::new);
+	}
+
+	public void 历史$被单击() {
+		u516cu7528u6a21u5757.切换("窗口_记录", u7a97u53e3_u8bb0u5f55::new);
+	}
+
+	public void 收藏$被单击() {
+		u516cu7528u6a21u5757.切换收藏();
+	}
+
+	public void 我的$被单击() {
+		u516cu7528u6a21u5757.切换我的();
+	}
+
 	// 首页按钮：两行五列，位置与大小按屏幕比例
 	private u6309u94ae 新按钮(String 标题, double 左边, double 顶边) {
 		u6309u94ae 按钮 = new u6309u94aeImpl(窗口_首页);
@@ -77,6 +123,9 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		历史 = 新按钮("历史", 0.41, 0.55);
 		收藏 = 新按钮("收藏", 0.59, 0.55);
 		我的 = 新按钮("我的", 0.77, 0.55);
+		for (String 按钮名 : new String[] {"电视剧", "电影", "综艺", "动漫", "蓝光", "直播", "搜索", "历史", "收藏", "我的"}) {
+			EventDispatcher.registerEvent(this, 按钮名, "被单击");
+		}
 		窗口_首页.创建完毕();
 		电视剧.创建完毕();
 		电影.创建完毕();

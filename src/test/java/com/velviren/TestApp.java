@@ -1,0 +1,44 @@
+package com.velviren;
+
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import host.Host;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.HashMap;
+import java.util.Map;
+
+/** Starts the program as a new device would: 公用模块 as first loaded, no saved windows, a fresh account server. */
+final class TestApp {
+    private static Map<Field, Object> first;
+
+    private TestApp() {
+    }
+
+    static Host start() throws Exception {
+        Host h = Host.start();
+        if (first == null) {
+            first = new HashMap<>();
+            for (Field f : u516cu7528u6a21u5757.class.getDeclaredFields()) {
+                if (Modifier.isStatic(f.getModifiers())) {
+                    first.put(f, f.get(null));
+                }
+            }
+        }
+        for (Map.Entry<Field, Object> e : first.entrySet()) {
+            e.getKey().set(null, e.getValue());
+        }
+        u516cu7528u6a21u5757.数据目录 = u516cu7528u6a21u5757.建立数据目录();
+        Field windows = u5e94u7528u64cdu4f5c.class.getDeclaredField("WINDOWS");
+        windows.setAccessible(true);
+        ((Map<?, ?>) windows.get(null)).clear();
+        standin.Account.reset();
+        return h;
+    }
+
+    /** Starts and waits until the home window is shown. */
+    static Host home() throws Exception {
+        Host h = start();
+        h.waitMs(6100);
+        return h;
+    }
+}
