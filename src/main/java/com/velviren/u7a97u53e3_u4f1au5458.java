@@ -698,7 +698,7 @@ public class u7a97u53e3_u4f1au5458 extends u7a97u53e3Impl
 
     public void 绑定邮箱1$被单击 ()
     {
-        if(绑定邮箱.图像().equals("bdyx.png")){
+        if(绑定邮箱1.图像().equals("bdyx.png")){
             u516cu7528u6a21u5757.切换绑定邮箱();
         }else{
             u516cu7528u6a21u5757.切换解绑邮箱();

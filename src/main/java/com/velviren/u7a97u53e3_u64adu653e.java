@@ -1764,7 +1764,7 @@ oktv选集列表框1.添加项目("线路九", Integer.toString(8));
                 && IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(初始地址数组2[SuoYin], ".m3u8", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) == 0
                 && IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(初始地址数组2[SuoYin], ".mp4", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) == 0) {
 
-            ok网页解析1.跳转(u516cu7528u6a21u5757.解析1 + 初始地址数组2[SuoYin]);
+            ok网页解析1.跳转(u516cu7528u6a21u5757.默认解析 + 初始地址数组2[SuoYin]);
         } else {
             如意可视播放器1.开始播放(影片名.标题(), 初始地址数组2[SuoYin]);
             ok弹出提示1.弹出("解析成功", 1, 1);
