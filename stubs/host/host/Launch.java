@@ -33,10 +33,11 @@ public class Launch {
                     case "key": h.key(Integer.parseInt(w[1])); break;
                     case "show": System.out.print(h.show()); break;
                     case "shot": h.shot(w[1]); System.out.println("saved " + w[1]); break;
+                    case "answer": com.e4a.runtime.u5bf9u8bddu6846u7c7b.下个答案(Integer.parseInt(w[1])); break;
                     case "mail": standin.Account.outbox().forEach(System.out::println); break;
                     case "quit": return;
                     case "": break;
-                    default: System.out.println("commands: wait MS, click NAME, type NAME TEXT, item NAME INDEX, key CODE, show, shot FILE, mail, quit");
+                    default: System.out.println("commands: wait MS, click NAME, type NAME TEXT, item NAME INDEX, key CODE, answer N, show, shot FILE, mail, quit");
                 }
             } catch (RuntimeException e) {
                 System.out.println("error: " + e);

@@ -8,6 +8,10 @@ public abstract class Variant {
         return (int) getDouble();
     }
 
+    public short getShort() {
+        return (short) getDouble();
+    }
+
     public String getString() {
         double d = getDouble();
         return d == Math.rint(d) && !Double.isInfinite(d) ? Long.toString((long) d) : Double.toString(d);
