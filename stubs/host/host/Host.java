@@ -43,6 +43,8 @@ public final class Host {
     /** Starts the stand-in server, sets e4a.proxy to it and starts the launcher Activity. */
     public static Host start() throws IOException {
         System.setProperty("e4a.proxy", standin.Server.start());
+        // a TV box, worked with keys: not in touch mode
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
         Host h = new Host(Robolectric.buildActivity(MainActivity.class).setup().get());
         h.settle();
         return h;
