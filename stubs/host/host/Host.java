@@ -44,7 +44,12 @@ public final class Host {
     public static Host start() throws IOException {
         System.setProperty("e4a.proxy", standin.Server.start());
         // a TV box, worked with keys: not in touch mode
-        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
+        try {
+            ((android.app.Instrumentation) Class.forName("androidx.test.platform.app.InstrumentationRegistry")
+                    .getMethod("getInstrumentation").invoke(null)).setInTouchMode(false);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         Host h = new Host(Robolectric.buildActivity(MainActivity.class).setup().get());
         h.settle();
         return h;
