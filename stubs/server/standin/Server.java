@@ -29,6 +29,8 @@ public final class Server {
     /** Starts the server once on a free loopback port and returns "127.0.0.1:port". */
     public static synchronized String start() throws IOException {
         if (server == null) {
+            // small replies go out at once rather than after the socket's send delay
+            System.setProperty("sun.net.httpserver.nodelay", "true");
             server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
             server.createContext("/", Server::exchange);
             server.setExecutor(Executors.newFixedThreadPool(4));
