@@ -16,6 +16,7 @@ import android.widget.Toast;
 import com.e4a.runtime.android.Http;
 import com.e4a.runtime.android.MainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
 import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import java.io.FileOutputStream;
@@ -196,6 +197,9 @@ public final class Host {
         }
         if (v instanceof u56feu7247u6846) {
             sb.append("image ").append(((u56feu7247u6846) v).图像());
+        }
+        if (v instanceof u6309u94ae && !((u6309u94ae) v).图片().isEmpty()) {
+            sb.append(" image ").append(((u6309u94ae) v).图片());
         }
         if (v.view instanceof AdapterView) {
             AdapterView<?> list = (AdapterView<?>) v.view;
