@@ -122,6 +122,9 @@ public final class Host {
 
     public void item(String name, int index) {
         AdapterView<?> list = (AdapterView<?>) component(name).view;
+        if (index < 0 || index >= list.getCount() || !list.isShown()) {
+            throw new IllegalStateException(name + " shows no item " + index);
+        }
         list.performItemClick(list.getChildAt(index - list.getFirstVisiblePosition()), index, index);
         settle();
     }
