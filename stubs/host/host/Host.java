@@ -110,6 +110,10 @@ public final class Host {
         if (!shown(v)) {
             throw new IllegalStateException(name + " is hidden or disabled");
         }
+        // a tap gives focus to what takes it in touch mode, such as an edit box
+        if (v.isFocusableInTouchMode()) {
+            v.requestFocus();
+        }
         v.performClick();
         settle();
     }

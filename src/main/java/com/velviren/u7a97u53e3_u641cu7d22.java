@@ -396,6 +396,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
      */
     public void 获取历史搜索()
     {
+        高级列表框1.清空项目();
         u6570u636eu5e93u64cdu4f5c.打开数据库(u516cu7528u6a21u5757.数据目录 + "/ssls.db");
         //判断数据表是否存在
         if(u6570u636eu5e93u64cdu4f5c.数据表是否存在("搜索记录") == false){
@@ -631,6 +632,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
                 ok弹出提示1.弹出("请输入搜索内容......",1,2);
             }else if(!编辑框1.内容().equals("")){
                 可视假();
+                oktv图片71207列表1.清空项目();
                 多线程配置();
                 // 正在搜索中提示
                 ok弹出提示1.弹出("正在搜索中,请稍候.....",1,2);

@@ -90,6 +90,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
             国产剧列表框1.清空项目();
             是否清空 = true;
             记录分类 = u516cu7528u6a21u5757.窗口分类;
+            页数 = 1;
             标题标签.标题(u516cu7528u6a21u5757.窗口分类);
             // The id used in each case must equal the index-0 id in oktv选集列表框1$表项被单击, so the first
             // load matches the first item selected below. A category not listed here clears both
@@ -269,6 +270,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
     //---oktv选集列表框1---[事件].表项被单击
     public void oktv选集列表框1$表项被单击(int 项目索引) {
         国产剧列表框1.清空项目();
+        页数 = 1;
         进度1可视初始化();
         // Each index maps to a numeric category id appended to api地址, so these branches must stay
         // in the same order as the names in the matching 类型配置 text. For 电视剧, index 4 (海外剧) sends

@@ -117,7 +117,9 @@ public abstract class u7f16u8f91u6846 extends ViewComponent {
             if (action != EditorInfo.IME_ACTION_SEARCH) {
                 return false;
             }
-            key(KeyEvent.KEYCODE_ENTER);
+            if (event == null) { // a hardware Enter has raised 按下某键 already, through the key listener
+                key(KeyEvent.KEYCODE_ENTER);
+            }
             return true;
         });
     }
