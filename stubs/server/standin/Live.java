@@ -7,26 +7,18 @@
  */
 package standin;
 
-import java.awt.image.BufferedImage;
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
-import java.io.UncheckedIOException;
 import java.nio.charset.Charset;
-import java.nio.file.Path;
 import java.time.Clock;
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.ZoneId;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import javax.imageio.ImageIO;
 
 public final class Live {
-    private static final Path DIR = Files.DATA.resolve("live");
     private static final String MEDIA = "http://media.example";
     private static final ZoneId ZONE = ZoneId.of("Asia/Shanghai");
     private static volatile Clock clock = Clock.system(ZONE);
@@ -89,17 +81,7 @@ public final class Live {
     private static Server.Reply icon(String stream) {
         for (Channel c : channels()) {
             if (c.stream.equals(stream)) {
-                BufferedImage img = new BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB);
-                int[] px = new int[64 * 64];
-                Arrays.fill(px, c.colour);
-                img.setRGB(0, 0, 64, 64, px, 0, 64);
-                ByteArrayOutputStream out = new ByteArrayOutputStream();
-                try {
-                    ImageIO.write(img, "png", out);
-                } catch (IOException e) {
-                    throw new UncheckedIOException(e);
-                }
-                return new Server.Reply(200, "image/png", out.toByteArray());
+                return new Server.Reply(200, "image/png", Files.png(64, 64, c.colour));
             }
         }
         return null;
@@ -148,7 +130,7 @@ public final class Live {
     }
 
     private static Server.Reply weather() {
-        String[] w = rows("weather.tsv").get(0);
+        String[] w = Files.rows("live", "weather.tsv").get(0);
         String page = "<html><head><meta charset=\"gbk\"><title>" + esc(w[0]) + "天气</title></head><body>\n"
                 + "<div class=\"inner\">\n<h1>" + esc(w[0]) + "</h1>\n<div class=\"font-temp\">" + esc(w[2])
                 + "&nbsp;<span class=\"degrees\">℃</span></div>\n<div class=\"phrase\">\n    " + esc(w[1]) + "\n</div>\n</div>\n"
@@ -158,7 +140,7 @@ public final class Live {
 
     private static List<Channel> channels() {
         List<Channel> list = new ArrayList<>();
-        for (String[] f : rows("channels.tsv")) {
+        for (String[] f : Files.rows("live", "channels.tsv")) {
             list.add(new Channel(f[0], f[1], f[2], Integer.parseInt(f[3]), f[4], Integer.parseInt(f[5], 16), f.length > 6 ? f[6] : ""));
         }
         return list;
@@ -166,28 +148,13 @@ public final class Live {
 
     private static List<Programme> schedule(String channel) {
         List<Programme> day = new ArrayList<>();
-        for (String[] f : rows("schedule.tsv")) {
+        for (String[] f : Files.rows("live", "schedule.tsv")) {
             if (f[0].equals(channel)) {
                 day.add(new Programme(LocalTime.parse(f[1]), f[2]));
             }
         }
         day.sort(Comparator.comparing(Programme::start));
         return day;
-    }
-
-    /** The tab-separated fields of each line of a data file, skipping blank lines and # comments. */
-    private static List<String[]> rows(String file) {
-        List<String[]> rows = new ArrayList<>();
-        try {
-            for (String line : java.nio.file.Files.readAllLines(DIR.resolve(file))) {
-                if (!line.isBlank() && !line.startsWith("#")) {
-                    rows.add(line.split("\t", -1));
-                }
-            }
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
-        return rows;
     }
 
     private static String esc(String s) {

@@ -70,6 +70,21 @@ public final class Server {
         return reply;
     }
 
+    /** Text escaped for a JSON string (without the quotes). */
+    static String json(String s) {
+        StringBuilder b = new StringBuilder();
+        for (char c : s.toCharArray()) {
+            if (c == '"' || c == '\\') {
+                b.append('\\').append(c);
+            } else if (c < 0x20) {
+                b.append(String.format("\\u%04x", (int) c));
+            } else {
+                b.append(c);
+            }
+        }
+        return b.toString();
+    }
+
     /** One request: host and path of the original URL, its query, and the form of a POST body. */
     public static final class Request {
         public final String method;

@@ -10,19 +10,12 @@
 package standin;
 
 import java.awt.Color;
-import java.awt.image.BufferedImage;
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
-import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import javax.imageio.ImageIO;
 
 final class Videos {
     /** Videos per API page: the category grid shows 4 a row, so a page is three rows. */
@@ -65,7 +58,9 @@ final class Videos {
         }
         m = PIC.matcher(r.path);
         if (m.matches()) {
-            return video(m.group(1)) == null ? null : new Server.Reply(200, "image/png", png(m.group(1)));
+            // a small poster in one colour of its own per video id
+            int colour = Color.HSBtoRGB((m.group(1).hashCode() * 0.618034f) % 1f, 0.55f, 0.8f);
+            return video(m.group(1)) == null ? null : new Server.Reply(200, "image/png", Files.png(120, 168, colour));
         }
         m = PLAYLIST.matcher(r.path);
         if (m.matches()) {
@@ -81,7 +76,7 @@ final class Videos {
         String t = q.get("t");
         String wd = q.get("wd");
         List<String[]> hits = new ArrayList<>();
-        for (String[] v : rows("videos.tsv")) {
+        for (String[] v : Files.rows("videos", "videos.tsv")) {
             if ((ids == null || ids.equals(v[ID])) && (t == null || t.equals(v[TYPE])) && (wd == null || has(v[NAME], wd))) {
                 hits.add(v);
             }
@@ -93,10 +88,10 @@ final class Videos {
             b.append(i > from ? ",{" : "{");
             for (int c = 0; c < COLS.length; c++) {
                 if (c != INITIALS) {
-                    b.append('"').append(COLS[c]).append("\":\"").append(json(v[c])).append("\",");
+                    b.append('"').append(COLS[c]).append("\":\"").append(Server.json(v[c])).append("\",");
                 }
             }
-            b.append("\"vod_pic\":\"").append(SITE).append("/pic/").append(json(v[ID])).append(".png\"}");
+            b.append("\"vod_pic\":\"").append(SITE).append("/pic/").append(Server.json(v[ID])).append(".png\"}");
         }
         return Server.Reply.text("application/json; charset=utf-8", b.append("]}").toString());
     }
@@ -113,7 +108,7 @@ final class Videos {
     private static Server.Reply suggest(String kw) {
         StringBuilder b = new StringBuilder("cb({\"data\":{\"suggest_list\":[");
         int n = 0;
-        for (String[] v : rows("videos.tsv")) {
+        for (String[] v : Files.rows("videos", "videos.tsv")) {
             if (!kw.isEmpty() && n < SUGGESTIONS && (has(v[NAME], kw) || has(v[INITIALS], kw))) {
                 b.append(n++ > 0 ? ",{\"word\":\"" : "{\"word\":\"");
                 for (char c : v[NAME].toCharArray()) {
@@ -159,23 +154,8 @@ final class Videos {
         return b.toString();
     }
 
-    /** A small poster in one colour of its own per video id. */
-    private static byte[] png(String id) {
-        BufferedImage img = new BufferedImage(120, 168, BufferedImage.TYPE_INT_RGB);
-        int[] px = new int[120 * 168];
-        Arrays.fill(px, Color.HSBtoRGB((id.hashCode() * 0.618034f) % 1f, 0.55f, 0.8f));
-        img.setRGB(0, 0, 120, 168, px, 0, 120);
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        try {
-            ImageIO.write(img, "png", out);
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
-        return out.toByteArray();
-    }
-
     private static String[] video(String id) {
-        for (String[] v : rows("videos.tsv")) {
+        for (String[] v : Files.rows("videos", "videos.tsv")) {
             if (v[ID].equals(id)) {
                 return v;
             }
@@ -189,7 +169,7 @@ final class Videos {
 
     /** Second column of the first line of a two-column file whose first column is key, or null. */
     private static String lookup(String file, String key) {
-        for (String[] row : rows(file)) {
+        for (String[] row : Files.rows("videos", file)) {
             if (row[0].equals(key)) {
                 return row[1];
             }
@@ -197,32 +177,4 @@ final class Videos {
         return null;
     }
 
-    /** Tab-separated lines of a data file, without blank lines and # comments; read on every request. */
-    private static List<String[]> rows(String file) {
-        List<String[]> rows = new ArrayList<>();
-        try {
-            for (String line : java.nio.file.Files.readAllLines(Files.DATA.resolve("videos").resolve(file), StandardCharsets.UTF_8)) {
-                if (!line.isBlank() && !line.startsWith("#")) {
-                    rows.add(line.split("\t", -1));
-                }
-            }
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
-        return rows;
-    }
-
-    private static String json(String s) {
-        StringBuilder b = new StringBuilder();
-        for (char c : s.toCharArray()) {
-            if (c == '"' || c == '\\') {
-                b.append('\\').append(c);
-            } else if (c < 0x20) {
-                b.append(String.format("\\u%04x", (int) c));
-            } else {
-                b.append(c);
-            }
-        }
-        return b.toString();
-    }
 }
