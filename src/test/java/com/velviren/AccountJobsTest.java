@@ -1,9 +1,9 @@
 package com.velviren;
 
+import static com.velviren.TestApp.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.widget.TextView;
 import com.e4a.runtime.android.Http;
 import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
 import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
@@ -22,10 +22,6 @@ import standin.Account;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1280dp-h720dp-land-mdpi")
 public class AccountJobsTest {
-    private static String text(Host h, String name) {
-        return ((TextView) h.component(name).view).getText().toString();
-    }
-
     private static String image(Host h, String name) {
         return ((u56feu7247u6846) h.component(name)).图像();
     }

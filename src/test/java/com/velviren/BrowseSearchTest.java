@@ -1,14 +1,15 @@
 package com.velviren;
 
+import static com.velviren.TestApp.items;
+import static com.velviren.TestApp.shown;
+import static com.velviren.TestApp.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.database.sqlite.SQLiteDatabase;
-import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.GridView;
-import android.widget.TextView;
 import host.Host;
 import java.util.ArrayList;
 import java.util.List;
@@ -21,26 +22,8 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1280dp-h720dp-land-mdpi")
 public class BrowseSearchTest {
-    /** The items of list NAME as the show command prints them ("title | small title"). */
-    private static List<String> items(Host h, String name) {
-        AdapterView<?> list = (AdapterView<?>) h.component(name).view;
-        List<String> out = new ArrayList<>();
-        for (int i = 0; i < list.getCount(); i++) {
-            out.add(String.valueOf(list.getAdapter().getItem(i)));
-        }
-        return out;
-    }
-
     private static String box(Host h) {
         return ((EditText) h.component("编辑框1").view).getText().toString();
-    }
-
-    private static String text(Host h, String name) {
-        return ((TextView) h.component(name).view).getText().toString();
-    }
-
-    private static boolean shown(Host h, String name) {
-        return h.component(name).view.isShown();
     }
 
     @Test

@@ -1,5 +1,8 @@
 package com.velviren;
 
+import static com.velviren.TestApp.items;
+import static com.velviren.TestApp.media;
+import static com.velviren.TestApp.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -7,18 +10,14 @@ import static org.junit.Assert.assertTrue;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.view.ViewGroup;
-import android.widget.AdapterView;
 import android.widget.ImageView;
-import android.widget.TextView;
 import com.e4a.runtime.components.impl.android.u5982u610fu53efu89c6u64adu653eu5668u7c7bu5e93.u5982u610fu53efu89c6u64adu653eu5668;
 import host.Host;
-import java.lang.reflect.Field;
 import java.time.Clock;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
-import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
 import org.junit.Test;
@@ -148,19 +147,6 @@ public class LiveTvTest {
         return h;
     }
 
-    private static String text(Host h, String name) {
-        return ((TextView) h.component(name).view).getText().toString();
-    }
-
-    private static List<String> items(Host h, String name) {
-        AdapterView<?> list = (AdapterView<?>) h.component(name).view;
-        List<String> all = new ArrayList<>();
-        for (int i = 0; i < list.getCount(); i++) {
-            all.add(String.valueOf(list.getAdapter().getItem(i)));
-        }
-        return all;
-    }
-
     private static int iconColour(Host h, int row) {
         ViewGroup item = (ViewGroup) ((ViewGroup) h.component("高级列表框2").view).getChildAt(row);
         Drawable d = ((ImageView) item.getChildAt(0)).getDrawable();
@@ -171,9 +157,7 @@ public class LiveTvTest {
     /** The address the player plays; it must be playing (needs the live playlists served at LIVE). */
     private static String playing(Host h) throws ReflectiveOperationException {
         u5982u610fu53efu89c6u64adu653eu5668 p = (u5982u610fu53efu89c6u64adu653eu5668) h.component("如意可视播放器1");
-        Field f = u5982u610fu53efu89c6u64adu653eu5668.class.getDeclaredField("地址");
-        f.setAccessible(true);
-        return (p.播放状态() ? "" : "not playing: ") + f.get(p);
+        return (p.播放状态() ? "" : "not playing: ") + media(h);
     }
 
     /** The channel on the full-screen overlay, null while it is hidden. */

@@ -1,22 +1,22 @@
 package com.velviren;
 
+import static com.velviren.TestApp.items;
+import static com.velviren.TestApp.media;
+import static com.velviren.TestApp.shown;
+import static com.velviren.TestApp.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.widget.AdapterView;
-import android.widget.TextView;
 import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
 import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
 import com.e4a.runtime.components.impl.android.u5982u610fu53efu89c6u64adu653eu5668u7c7bu5e93.u5982u610fu53efu89c6u64adu653eu5668;
 import host.Host;
-import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.Instant;
-import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,32 +36,8 @@ public class PlayTest {
         h.waitMs(1500);
     }
 
-    private static String text(Host h, String name) {
-        return ((TextView) h.component(name).view).getText().toString();
-    }
-
-    private static boolean shown(Host h, String name) {
-        return h.component(name).view.isShown();
-    }
-
-    private static List<String> items(Host h, String name) {
-        AdapterView<?> list = (AdapterView<?>) h.component(name).view;
-        List<String> out = new ArrayList<>();
-        for (int i = 0; i < list.getCount(); i++) {
-            out.add(String.valueOf(list.getAdapter().getItem(i)));
-        }
-        return out;
-    }
-
     private static u5982u610fu53efu89c6u64adu653eu5668 player(Host h) {
         return (u5982u610fu53efu89c6u64adu653eu5668) h.component("如意可视播放器1");
-    }
-
-    /** The address the player was last given. */
-    private static String media(Host h) throws Exception {
-        Field f = u5982u610fu53efu89c6u64adu653eu5668.class.getDeclaredField("地址");
-        f.setAccessible(true);
-        return (String) f.get(player(h));
     }
 
     private static String file(String name) throws Exception {
