@@ -279,6 +279,14 @@ public abstract class ListComponent extends ViewComponent {
         }
     }
 
+    /** Size as 字号, and the colour when one was given. */
+    protected static void 字样(TextView t, float sp, Integer 颜色) {
+        字号(t, sp);
+        if (颜色 != null) {
+            t.setTextColor(颜色);
+        }
+    }
+
     /** A size in pixels, or wrap-content for 0 and below. */
     protected static int 尺寸(int px) {
         return px > 0 ? px : ViewGroup.LayoutParams.WRAP_CONTENT;

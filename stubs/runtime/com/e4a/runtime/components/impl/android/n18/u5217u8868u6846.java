@@ -25,10 +25,7 @@ public abstract class u5217u8868u6846 extends ListComponent {
             t.setSingleLine(true);
             t.setEllipsize(TextUtils.TruncateAt.END);
         }
-        字号(t, 字体大小);
-        if (字体颜色 != null) {
-            t.setTextColor(字体颜色);
-        }
+        字样(t, 字体大小, 字体颜色);
         t.setText(取(i, 0));
         return t;
     }

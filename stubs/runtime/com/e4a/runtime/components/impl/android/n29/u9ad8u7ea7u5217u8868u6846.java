@@ -65,23 +65,14 @@ public abstract class u9ad8u7ea7u5217u8868u6846 extends ListComponent {
             显示图片(r.图片, 取(i, 图片));
         }
         r.标题.setText(取(i, 标题));
-        字号(r.标题, 标题字体大小);
-        if (标题字体颜色 != null) {
-            r.标题.setTextColor(标题字体颜色);
-        }
+        字样(r.标题, 标题字体大小, 标题字体颜色);
         r.信息.setText(取(i, 信息));
         r.信息.setVisibility(取(i, 信息).isEmpty() ? View.GONE : View.VISIBLE);
-        字号(r.信息, 信息字体大小);
-        if (信息字体颜色 != null) {
-            r.信息.setTextColor(信息字体颜色);
-        }
+        字样(r.信息, 信息字体大小, 信息字体颜色);
         r.按钮.setText(取(i, 按钮));
         r.按钮.setVisibility(显示按钮 && !取(i, 按钮).isEmpty() ? View.VISIBLE : View.GONE);
         r.按钮.setLayoutParams(new LinearLayout.LayoutParams(尺寸(按钮宽度), 尺寸(按钮高度)));
-        字号(r.按钮, 按钮字体大小);
-        if (按钮字体颜色 != null) {
-            r.按钮.setTextColor(按钮字体颜色);
-        }
+        字样(r.按钮, 按钮字体大小, 按钮字体颜色);
         r.view.setBackgroundColor(是焦点项(i) ? 0x40FFFFFF : 0);
         return r.view;
     }

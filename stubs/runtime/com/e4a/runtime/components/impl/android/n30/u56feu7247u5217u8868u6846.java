@@ -43,10 +43,7 @@ public abstract class u56feu7247u5217u8868u6846 extends ListComponent {
         显示图片(pic, 取(i, 0));
         TextView t = (TextView) cell.getChildAt(1);
         t.setText(取(i, 1));
-        字号(t, 字体大小);
-        if (字体颜色 != null) {
-            t.setTextColor(字体颜色);
-        }
+        字样(t, 字体大小, 字体颜色);
         cell.setBackgroundColor(是焦点项(i) ? 0x40FFFFFF : 0);
         return cell;
     }
