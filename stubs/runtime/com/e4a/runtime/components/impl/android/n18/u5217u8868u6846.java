@@ -22,7 +22,7 @@ public abstract class u5217u8868u6846 extends ListComponent {
         if (old == null) {
             t.setPadding(8, 6, 8, 6);
             t.setGravity(Gravity.CENTER_VERTICAL);
-            t.setSingleLine(true);
+            t.setMaxLines(1);
             t.setEllipsize(TextUtils.TruncateAt.END);
         }
         字样(t, 字体大小, 字体颜色);

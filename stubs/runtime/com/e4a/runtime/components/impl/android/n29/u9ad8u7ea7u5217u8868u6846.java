@@ -44,7 +44,7 @@ public abstract class u9ad8u7ea7u5217u8868u6846 extends ListComponent {
             texts.setOrientation(LinearLayout.VERTICAL);
             texts.setPadding(6, 0, 6, 0);
             for (TextView t : new TextView[] {标题, 信息}) {
-                t.setSingleLine(true);
+                t.setMaxLines(1);
                 t.setEllipsize(TextUtils.TruncateAt.END);
                 texts.addView(t);
             }

@@ -32,7 +32,7 @@ public abstract class u56feu7247u5217u8868u6846 extends ListComponent {
             cell.addView(pic);
             TextView t = new TextView(context());
             t.setGravity(Gravity.CENTER);
-            t.setSingleLine(true);
+            t.setMaxLines(1);
             t.setEllipsize(TextUtils.TruncateAt.END);
             cell.addView(t, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
                     LinearLayout.LayoutParams.WRAP_CONTENT));

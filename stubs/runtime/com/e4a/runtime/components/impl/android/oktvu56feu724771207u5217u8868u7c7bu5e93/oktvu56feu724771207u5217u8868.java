@@ -31,7 +31,7 @@ public abstract class oktvu56feu724771207u5217u8868 extends ListComponent {
     private static TextView text() {
         TextView t = new TextView(context());
         t.setGravity(Gravity.CENTER);
-        t.setSingleLine(true);
+        t.setMaxLines(1);
         t.setEllipsize(TextUtils.TruncateAt.END);
         return t;
     }

@@ -32,7 +32,7 @@ public abstract class oktvu9009u96c6u5217u8868u6846 extends ListComponent {
         TextView t = old instanceof TextView ? (TextView) old : new TextView(context());
         if (old == null) {
             t.setGravity(Gravity.CENTER);
-            t.setSingleLine(true);
+            t.setMaxLines(1);
             t.setEllipsize(TextUtils.TruncateAt.END);
         }
         t.setLayoutParams(new AbsListView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 项目高度));
