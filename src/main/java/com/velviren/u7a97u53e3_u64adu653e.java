@@ -1721,7 +1721,7 @@ oktv选集列表框1.添加项目("线路九", Integer.toString(8));
         初始地址数组2 = (String[]) u6587u672cu64cdu4f5c.取指定文本(分源地址1, "$", "#");
 
         for (int 计次 = 0; 计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(初始地址数组)); 计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
-            oktv选集列表框2.添加项目(初始地址数组[计次], "");
+            oktv选集列表框2.添加项目(初始地址数组[计次], 初始地址数组[计次]);
 
         }
         // Clamp the episode index to the new source's episode count

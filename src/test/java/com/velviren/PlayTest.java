@@ -241,10 +241,11 @@ public class PlayTest {
     public void historyRecordIsWrittenAndReadBackOnOpen() throws Exception {
         Host h = TestApp.home();
         open(h, "101");
+        h.item("oktv选集列表框3", 1);
         h.item("oktv选集列表框2", 2);
         String jilu = file("JILU.ini");
         assertTrue(jilu, jilu.matches("@标题山河故人录标题尾<地址101地址尾<图片http://media\\.example/pic/101\\.png图片尾<剧集第3集剧集尾"
-                + "<时间\\d+时间尾<播放源OKZY播放源尾<索引2索引尾<@结束\n+"));
+                + "<时间\\d+时间尾<播放源腾讯播放源尾<索引2索引尾<@结束\n+"));
         h.key(4);
         open(h, "101");
         assertEquals(MEDIA + "v101-3.m3u8", media(h));
