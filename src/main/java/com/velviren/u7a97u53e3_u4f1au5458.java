@@ -462,7 +462,7 @@ public class u7a97u53e3_u4f1au5458 extends u7a97u53e3Impl
         提示信息 = u52a0u5bc6u64cdu4f5c.RC4解密(提示信息, u516cu7528u6a21u5757.RC4KEY);
 
         if(返回内容.equals("")){
-            资料刷新();
+            u5e94u7528u64cdu4f5c.弹出提示("网络不给力");
         }else if(状态码.equals("200")){
             Object msg_json = JSON操作1.解析(提示信息);
             u516cu7528u6a21u5757.用户id = JSON操作1.取文本值(msg_json, "id");
@@ -550,6 +550,7 @@ public class u7a97u53e3_u4f1au5458 extends u7a97u53e3Impl
         boolean 屏蔽 = handled.get();
         if (键代码 == 4) // back key
         {
+            屏蔽 = true;
         	if(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u9996\u9875") == null){
         	    u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u9996\u9875", (u7a97u53e3Impl) new u7a97u53e3_u9996u9875());
             }
@@ -582,7 +583,7 @@ public class u7a97u53e3_u4f1au5458 extends u7a97u53e3Impl
 
     public void 退出登录1$被单击 ()
     {
-        u516cu7528u6a21u5757.上一个窗口 = "\u9996\u9875_\u7a97\u53e3";
+        u516cu7528u6a21u5757.上一个窗口 = "\u7a97\u53e3_\u9996\u9875";
         u516cu7528u6a21u5757.token = "";
     	u8bfbu5199u8bbeu7f6eu7c7b.保存设置("token", StringVariant.getStringVariant(u516cu7528u6a21u5757.token));
         u516cu7528u6a21u5757.切换登陆();

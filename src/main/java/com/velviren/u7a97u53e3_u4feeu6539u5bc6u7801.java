@@ -84,13 +84,13 @@ public class u7a97u53e3_u4feeu6539u5bc6u7801 extends u7a97u53e3Impl {
   public void 多线程1$发送网络数据完毕(String 结果) {
     u5bf9u8bddu6846u7c7b.关闭进度对话框();
     Object JS对象 = this.JSON操作1.解析(结果);
-    this.JSON操作1.取文本值(JS对象, "code");
+    String 返回状态 = this.JSON操作1.取文本值(JS对象, "code");
     if (结果.equals("")) {
       u5e94u7528u64cdu4f5c.弹出提示("\u7f51\u7edc\u4e0d\u7ed9\u529b");
       return;
     }
     u5e94u7528u64cdu4f5c.弹出提示(u52a0u5bc6u64cdu4f5c.RC4解密(this.JSON操作1.取文本值(JS对象, "msg"), u516cu7528u6a21u5757.RC4KEY));
-    if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(结果, "200", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+    if (返回状态.equals("200")) {
       u5e94u7528u64cdu4f5c.弹出提示("\u4fee\u6539\u6210\u529f,\u8bf7\u91cd\u65b0\u767b\u5165");
       u516cu7528u6a21u5757.token = "";
       u516cu7528u6a21u5757.切换登陆();
@@ -99,6 +99,7 @@ public class u7a97u53e3_u4feeu6539u5bc6u7801 extends u7a97u53e3Impl {
 
   public void 窗口_修改密码$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
     if (键代码 == 4) {
+      屏蔽.set(true);
       u516cu7528u6a21u5757.切换我的();
     }
     屏蔽.set(屏蔽.get());

@@ -114,7 +114,7 @@ public class u7a97u53e3_u627eu56deu5bc6u7801 extends u7a97u53e3Impl{
 			}
 			str = u52a0u5bc6u64cdu4f5c.RC4解密(JSON操作1.取文本值(JS, "msg"), u516cu7528u6a21u5757.RC4KEY);
 			u5e94u7528u64cdu4f5c.弹出提示(str);
-			if(u6587u672cu64cdu4f5c.寻找文本(数据,"200",0)!=-1){
+			if(code.equals("200")){
 				u516cu7528u6a21u5757.切换登陆();
 			}
 		}
@@ -144,6 +144,7 @@ public class u7a97u53e3_u627eu56deu5bc6u7801 extends u7a97u53e3Impl{
 		}else{
 			if(code.equals("200")){
 				倒计时 = 60;
+				按钮_验证码.可用(false);
 				按钮_验证码.标题("重新发送("+Integer.toString(倒计时)+")");
 				时钟_倒计时.时钟周期(1000);
 			}
@@ -168,6 +169,7 @@ public class u7a97u53e3_u627eu56deu5bc6u7801 extends u7a97u53e3Impl{
 
 	public void 窗口_找回密码$按下某键(int 被按键码,BooleanReferenceParameter 屏蔽){
 		if(被按键码==4){
+			屏蔽.set(true);
 			u516cu7528u6a21u5757.切换登陆();
 		}
 

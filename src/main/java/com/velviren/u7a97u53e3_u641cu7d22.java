@@ -345,33 +345,24 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
     }
     /**
      * Runs on every content change. That includes letters added by the on-screen keys and text set
-     * from a suggestion. The fetch is synchronous inside the event and waits up to 1000 for the
-     * source.
+     * from a suggestion. The fetch runs on 多线程1, so typing never waits for the source.
      */
     public void 搜索词初始化()
     {
-        String json数据 = u7f51u7edcu64cdu4f5c.取网页源码("https://video.360kan.com/suggest.php?&fmt=jsonp&ac=richsug&kw=" + 编辑框1.内容(),"utf-8", ConvHelpers.string2integer("1000"));
+        多线程1.开始取网页源码2("https://video.360kan.com/suggest.php?&fmt=jsonp&ac=richsug&kw=" + 编辑框1.内容(),"utf-8");
+    }
+    /**
+     * The suggestions for the source that 搜索词初始化 asked 多线程1 for.
+     */
+    public void 多线程1$取网页源码2完毕(String 网页源码)
+    {
         // The response is decoded from UCS-2 escapes first, so the "word":"..." values come out as
         // readable text.
-        String 转码后 = u7f16u7801u8f6cu6362u7c7b.UCS2解码(json数据);
+        String 转码后 = u7f16u7801u8f6cu6362u7c7b.UCS2解码(网页源码);
         String[] 列表0 = (String[])u6587u672cu64cdu4f5c.取指定文本(转码后, "\"word\":\"", "\"");
         int i;
         // The list is cleared before refilling, so it always shows only the latest suggestions. No
         // matches leaves it empty.
-        高级列表框1.清空项目();
-        for(i=0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(列表0)); i=
-        IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
-            高级列表框1.添加项目("", 列表0[i], "", "", "");
-        }
-    }
-    /**
-     * Same extraction as 搜索词初始化, applied to a source delivered by 多线程1. Keep the two in step.
-     */
-    public void 多线程1$取网页源码2完毕(String 网页源码)
-    {
-        String 转码后 = u7f16u7801u8f6cu6362u7c7b.UCS2解码(网页源码);
-        String[] 列表0 = (String[])u6587u672cu64cdu4f5c.取指定文本(转码后, "\"word\":\"", "\"");
-        int i;
         高级列表框1.清空项目();
         for(i=0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(列表0)); i=
         IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
@@ -618,6 +609,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
     {
         // 返回键回到首页
         if(键码==4){
+            屏蔽.set(true);
             u516cu7528u6a21u5757.切换首页();
         }
     }

@@ -70,6 +70,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
      @SimpleDataElement  public  JSONu64cdu4f5c  JSON操作1;
 
      @SimpleDataElement  public  int  SuoYin;
+     @SimpleDataElement  public  int  线路索引;
 
      @SimpleDataElement  public  int  aaa;
 
@@ -1285,9 +1286,9 @@ oktv选集列表框1.添加项目("线路九", Integer.toString(8));
         // The hour part is added only when it is above zero, so clips under an hour show minutes
         // and seconds only.
         if (时>0){
-            标签3.标题(Integer.toString(时)+":"+u8f6cu6362u64cdu4f5c.整数到文本(bbb%3600/60)+":"+u8f6cu6362u64cdu4f5c.整数到文本(bbb%60));
+            标签3.标题(Integer.toString(时)+":"+String.format("%02d", bbb%3600/60)+":"+String.format("%02d", bbb%60));
         }else {
-            标签3.标题(u8f6cu6362u64cdu4f5c.整数到文本(bbb%3600/60) + ":" + u8f6cu6362u64cdu4f5c.整数到文本(bbb%60));
+            标签3.标题(String.format("%02d", bbb%3600/60) + ":" + String.format("%02d", bbb%60));
         }
 
         // The total length is kept in the field aaa as whole seconds, converted the same way as
@@ -1295,9 +1296,9 @@ oktv选集列表框1.添加项目("线路九", Integer.toString(8));
         aaa = (int)((double)如意可视播放器1.取视频长度()/1000);//毫秒转换成秒
         时=aaa/3600;
         if (时>0){
-            标签4.标题(Integer.toString(时)+":"+u8f6cu6362u64cdu4f5c.整数到文本(aaa%3600/60)+":"+u8f6cu6362u64cdu4f5c.整数到文本(aaa%60));
+            标签4.标题(Integer.toString(时)+":"+String.format("%02d", aaa%3600/60)+":"+String.format("%02d", aaa%60));
         }else {
-            标签4.标题(u8f6cu6362u64cdu4f5c.整数到文本(aaa%3600/60) + ":" + u8f6cu6362u64cdu4f5c.整数到文本(aaa%60));
+            标签4.标题(String.format("%02d", aaa%3600/60) + ":" + String.format("%02d", aaa%60));
         }
         //播放进度百分比
         进度条1.位置((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)如意可视播放器1.获取现在播放位置()/如意可视播放器1.取视频长度()).mul(ByteVariant.getByteVariant((byte) 100))));
@@ -1929,12 +1930,13 @@ oktv选集列表框1.添加项目("线路九", Integer.toString(8));
     }
 
     /**
-     * Remote-key handler for this window. The incoming blocking flag is read first and written
-     * back unchanged at the end, so this method never changes whether the key is consumed.
+     * Remote-key handler for this window. Back is consumed here; the other keys are left to the
+     * system as they came.
      */
     public void 窗口_播放$按下某键(int keyCode, BooleanReferenceParameter parameter){
         boolean 屏蔽 = parameter.get();
         if (keyCode == KeyEvent.KEYCODE_BACK) {
+            屏蔽 = true;
             //全屏播放
             if (全屏播放) {
                 // Back while full screen only leaves full screen and hides the overlay. Back
@@ -2103,13 +2105,13 @@ oktv选集列表框1.添加项目("线路九", Integer.toString(8));
         //记录文件
         String 记录文本;
         记录文本 = u6587u4ef6u64cdu4f5c.读入文本文件(u516cu7528u6a21u5757.数据目录 + "/JILU.ini" ,"utf-8");
-        // When the title appears anywhere in the text, the old entry is cut out: from the start
-        // marker built from the title up to the end marker. Both branches then prepend a fresh
+        // When the text holds this title's entry, the old entry is cut out: from its start marker
+        // (title and title end) up to the end marker. Both branches then prepend a fresh
         // entry with the current episode, position in ms, source and index.
-        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(记录文本,影片名.标题(),0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0)
+        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(记录文本,"@\u6807\u9898" + 影片名.标题() + "\u6807\u9898\u5c3e",0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0)
         {
-            String 文本替换 = u6587u672cu64cdu4f5c.取指定文本2(记录文本,"@\u6807\u9898" + 影片名.标题(),"\u7ed3\u675f");
-            记录文本 = u6587u672cu64cdu4f5c.子文本替换(记录文本,"@\u6807\u9898" + 影片名.标题() + 文本替换 + "\u7ed3\u675f","");
+            String 文本替换 = u6587u672cu64cdu4f5c.取指定文本2(记录文本,"@\u6807\u9898" + 影片名.标题() + "\u6807\u9898\u5c3e","\u7ed3\u675f");
+            记录文本 = u6587u672cu64cdu4f5c.子文本替换(记录文本,"@\u6807\u9898" + 影片名.标题() + "\u6807\u9898\u5c3e" + 文本替换 + "\u7ed3\u675f","");
             u6587u4ef6u64cdu4f5c.写出文本文件(u516cu7528u6a21u5757.数据目录 + "/JILU.ini","@\u6807\u9898" + 影片名.标题() + "\u6807\u9898\u5c3e<\u5730\u5740" + u516cu7528u6a21u5757.播放ID + "\u5730\u5740\u5c3e<\u56fe\u7247" + 图片 + "\u56fe\u7247\u5c3e<\u5267\u96c6" + oktv选集列表框2.取项目内容(SuoYin,1) + "\u5267\u96c6\u5c3e<\u65f6\u95f4" + Integer.toString(如意可视播放器1.获取现在播放位置()) + "\u65f6\u95f4\u5c3e<\u64ad\u653e\u6e90" + oktv选集列表框3.取项目内容(索引,0) + "\u64ad\u653e\u6e90\u5c3e<\u7d22\u5f15" + u8f6cu6362u64cdu4f5c.整数到文本(SuoYin) + "\u7d22\u5f15\u5c3e<@\u7ed3\u675f" + "\n" + 记录文本,"utf-8");
         }else {
             u6587u4ef6u64cdu4f5c.写出文本文件(u516cu7528u6a21u5757.数据目录 + "/JILU.ini","@\u6807\u9898" + 影片名.标题() + "\u6807\u9898\u5c3e<\u5730\u5740" + u516cu7528u6a21u5757.播放ID + "\u5730\u5740\u5c3e<\u56fe\u7247" + 图片 + "\u56fe\u7247\u5c3e<\u5267\u96c6" + oktv选集列表框2.取项目内容(SuoYin,1) + "\u5267\u96c6\u5c3e<\u65f6\u95f4" + Integer.toString(如意可视播放器1.获取现在播放位置()) + "\u65f6\u95f4\u5c3e<\u64ad\u653e\u6e90" + oktv选集列表框3.取项目内容(索引,0) + "\u64ad\u653e\u6e90\u5c3e<\u7d22\u5f15" + u8f6cu6362u64cdu4f5c.整数到文本(SuoYin) + "\u7d22\u5f15\u5c3e<@\u7ed3\u675f" + "\n" + 记录文本,"utf-8");
@@ -2117,17 +2119,17 @@ oktv选集列表框1.添加项目("线路九", Integer.toString(8));
     }
 
     /**
-     * Sets the favourite icon from whether SC.ini contains the title. When it does, the entry is
+     * Sets the favourite icon from whether SC.ini holds an entry for the title. When it does, it is
      * also refreshed with the current episode and position and moved to the front. Unlike history
      * entries, these entries carry no source field.
      */
     public void 是否收藏(){
         String 收藏记录 = u6587u4ef6u64cdu4f5c.读入文本文件(u516cu7528u6a21u5757.数据目录 + "/SC.ini" ,"utf-8");
-        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(收藏记录 , 影片名.标题(),0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0)
+        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(收藏记录 , "@\u6807\u9898" + 影片名.标题() + "\u6807\u9898\u5c3e",0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0)
         {
             收藏.图片("ysc.png");
-            String 文本替换 = u6587u672cu64cdu4f5c.取指定文本2(收藏记录,"@\u6807\u9898" + 影片名.标题(),"\u7ed3\u675f");
-            收藏记录 = u6587u672cu64cdu4f5c.子文本替换(收藏记录,"@\u6807\u9898" + 影片名.标题() + 文本替换 + "\u7ed3\u675f","");
+            String 文本替换 = u6587u672cu64cdu4f5c.取指定文本2(收藏记录,"@\u6807\u9898" + 影片名.标题() + "\u6807\u9898\u5c3e","\u7ed3\u675f");
+            收藏记录 = u6587u672cu64cdu4f5c.子文本替换(收藏记录,"@\u6807\u9898" + 影片名.标题() + "\u6807\u9898\u5c3e" + 文本替换 + "\u7ed3\u675f","");
             u6587u4ef6u64cdu4f5c.写出文本文件(u516cu7528u6a21u5757.数据目录 + "/SC.ini","@\u6807\u9898" + 影片名.标题() + "\u6807\u9898\u5c3e<\u5730\u5740" + u516cu7528u6a21u5757.播放ID + "\u5730\u5740\u5c3e<\u56fe\u7247" + 图片 + "\u56fe\u7247\u5c3e<\u5267\u96c6" + oktv选集列表框2.取项目内容(SuoYin,1) + "\u5267\u96c6\u5c3e<\u65f6\u95f4" + Integer.toString(如意可视播放器1.获取现在播放位置()) + "\u65f6\u95f4\u5c3e<\u7d22\u5f15" + u8f6cu6362u64cdu4f5c.整数到文本(SuoYin) + "\u7d22\u5f15\u5c3e<@\u7ed3\u675f" + "\n" + 收藏记录,"utf-8");
         }else {
             收藏.图片("sc.png");
@@ -2142,11 +2144,11 @@ oktv选集列表框1.添加项目("线路九", Integer.toString(8));
     public void 我的收藏(){
         是否收藏();
         String 收藏文本 = u6587u4ef6u64cdu4f5c.读入文本文件(u516cu7528u6a21u5757.数据目录 + "/SC.ini" ,"utf-8");
-        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(收藏文本,影片名.标题(),0) ).cmp(ByteVariant.getByteVariant((byte) -1)) != 0)
+        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(收藏文本,"@\u6807\u9898" + 影片名.标题() + "\u6807\u9898\u5c3e",0) ).cmp(ByteVariant.getByteVariant((byte) -1)) != 0)
         {
             收藏.图片("sc.png");
-            String 文本替换 = u6587u672cu64cdu4f5c.取指定文本2(收藏文本,"@\u6807\u9898" + 影片名.标题(),"\u7ed3\u675f");
-            收藏文本 = u6587u672cu64cdu4f5c.子文本替换(收藏文本,"@\u6807\u9898" + 影片名.标题() + 文本替换 + "\u7ed3\u675f","");
+            String 文本替换 = u6587u672cu64cdu4f5c.取指定文本2(收藏文本,"@\u6807\u9898" + 影片名.标题() + "\u6807\u9898\u5c3e","\u7ed3\u675f");
+            收藏文本 = u6587u672cu64cdu4f5c.子文本替换(收藏文本,"@\u6807\u9898" + 影片名.标题() + "\u6807\u9898\u5c3e" + 文本替换 + "\u7ed3\u675f","");
             // Removal writes back the remaining text only. Adding prepends a new entry to the
             // existing text.
             u6587u4ef6u64cdu4f5c.写出文本文件(u516cu7528u6a21u5757.数据目录 + "/SC.ini" ,收藏文本,"utf-8");
@@ -2333,58 +2335,58 @@ oktv选集列表框1.添加项目("线路九", Integer.toString(8));
         时钟_嗅探超时.时钟周期(0);
         // 解析失败后切换线路.
         if (!(如意可视播放器1.播放状态())) {
-            // Wraps from 8 back to 0, so timeouts cycle through 解析1 to 解析9 in order. This is the
-            // same SuoYin field the episode list and autoplay use.
-            if ((IntegerVariant.getIntegerVariant(SuoYin).cmp(ByteVariant.getByteVariant((byte) 8))) == 0) {
-                SuoYin = 0;
+            // Wraps from 8 back to 0, so timeouts cycle through 解析1 to 解析9 in order. The line has
+            // its own counter, so the episode index SuoYin stays as it is.
+            if ((IntegerVariant.getIntegerVariant(线路索引).cmp(ByteVariant.getByteVariant((byte) 8))) == 0) {
+                线路索引 = 0;
             } else {
-                SuoYin = (IntegerVariant.getIntegerVariant(SuoYin).add(ByteVariant.getByteVariant((byte) 1))).getInteger();
+                线路索引 = (IntegerVariant.getIntegerVariant(线路索引).add(ByteVariant.getByteVariant((byte) 1))).getInteger();
             }
             时钟_嗅探超时.时钟周期(0);
             u5e94u7528u64cdu4f5c.弹出提示("正在切换下一个解析.....");
-            if (SuoYin == 0) {
+            if (线路索引 == 0) {
                 ok网页解析1.停止();
-                SuoYin = 0;
+                线路索引 = 0;
                 u516cu7528u6a21u5757.默认解析 = u516cu7528u6a21u5757.解析1;
                 ok网页解析1.跳转(u516cu7528u6a21u5757.默认解析 + CMS播放地址);
-            } else if (SuoYin == 1) {
+            } else if (线路索引 == 1) {
                 ok网页解析1.停止();
-                SuoYin = 1;
+                线路索引 = 1;
                 u516cu7528u6a21u5757.默认解析 = u516cu7528u6a21u5757.解析2;
                 ok网页解析1.跳转(u516cu7528u6a21u5757.默认解析 + CMS播放地址);
-            } else if (SuoYin == 2) {
+            } else if (线路索引 == 2) {
                 ok网页解析1.停止();
-                SuoYin = 2;
+                线路索引 = 2;
                 u516cu7528u6a21u5757.默认解析 = u516cu7528u6a21u5757.解析3;
                 ok网页解析1.跳转(u516cu7528u6a21u5757.默认解析 + CMS播放地址);
-            } else if (SuoYin == 3) {
+            } else if (线路索引 == 3) {
                 ok网页解析1.停止();
-                SuoYin = 3;
+                线路索引 = 3;
                 u516cu7528u6a21u5757.默认解析 = u516cu7528u6a21u5757.解析4;
                 ok网页解析1.跳转(u516cu7528u6a21u5757.默认解析 + CMS播放地址);
-            } else if (SuoYin == 4) {
+            } else if (线路索引 == 4) {
                 ok网页解析1.停止();
-                SuoYin = 4;
+                线路索引 = 4;
                 u516cu7528u6a21u5757.默认解析 = u516cu7528u6a21u5757.解析5;
                 ok网页解析1.跳转(u516cu7528u6a21u5757.默认解析 + CMS播放地址);
-            } else if (SuoYin == 5) {
+            } else if (线路索引 == 5) {
                 ok网页解析1.停止();
-                SuoYin = 5;
+                线路索引 = 5;
                 u516cu7528u6a21u5757.默认解析 = u516cu7528u6a21u5757.解析6;
                 ok网页解析1.跳转(u516cu7528u6a21u5757.默认解析 + CMS播放地址);
-            } else if (SuoYin == 6) {
+            } else if (线路索引 == 6) {
                 ok网页解析1.停止();
-                SuoYin = 6;
+                线路索引 = 6;
                 u516cu7528u6a21u5757.默认解析 = u516cu7528u6a21u5757.解析7;
                 ok网页解析1.跳转(u516cu7528u6a21u5757.默认解析 + CMS播放地址);
-            } else if (SuoYin == 7) {
+            } else if (线路索引 == 7) {
                 ok网页解析1.停止();
-                SuoYin = 7;
+                线路索引 = 7;
                 u516cu7528u6a21u5757.默认解析 = u516cu7528u6a21u5757.解析8;
                 ok网页解析1.跳转(u516cu7528u6a21u5757.默认解析 + CMS播放地址);
-            } else if (SuoYin == 8) {
+            } else if (线路索引 == 8) {
                 ok网页解析1.停止();
-                SuoYin = 8;
+                线路索引 = 8;
                 u516cu7528u6a21u5757.默认解析 = u516cu7528u6a21u5757.解析9;
                 ok网页解析1.跳转(u516cu7528u6a21u5757.默认解析 + CMS播放地址);
             }
@@ -2394,9 +2396,11 @@ oktv选集列表框1.添加项目("线路九", Integer.toString(8));
     }
 
     public void 多线程5$取网页源码2完毕(String 源码) {
-        // Empty text only shows a prompt; the play call below still runs with it.
+        // Empty text only shows a prompt and plays nothing; 时钟8 still checks a second later.
         if (源码.equals("")) {
             u5e94u7528u64cdu4f5c.弹出提示("网络不给力,请切换线路...");
+            时钟8.时钟周期(1000);
+            return;
         }
         // 寻找文本 returns -1 when the marker is absent, so the referer header is added only when the
         // text contains it.

@@ -39,11 +39,11 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
 
 	public void 窗口_收藏$按下某键(int 键码,
 			BooleanReferenceParameter 参数) {
-		// The block flag is read and then written back unchanged, so this handler never alters
-		// whether the key is consumed.
+		// Back is consumed here, so only this handler acts on it.
 		boolean 屏蔽 = 参数.get();
 		// 键码 4 为返回键，回到首页
 		if (键码 == 4) {
+			屏蔽 = true;
 			// The home window is built only once and cached under its name. Later back presses
 			// reuse the cached window.
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {

@@ -364,6 +364,7 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl
         boolean 屏蔽 = 是否屏蔽.get();
         // 4 为返回键，66 为回车键
         if (键代码 == 4) {
+            屏蔽 = true;
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_登陆", (u7a97u53e3Impl) new u7a97u53e3_u767bu9646());
             }

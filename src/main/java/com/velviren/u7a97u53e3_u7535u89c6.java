@@ -58,6 +58,11 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
      */
     @SimpleDataElement
     public int 页数 = 1;
+    /**
+     * True from a page request until a reply arrives, so one page is asked for at a time.
+     */
+    @SimpleDataElement
+    public boolean 翻页中;
     @SimpleDataElement
     public u6807u7b7e 标签1;
     @SimpleDataElement
@@ -243,23 +248,29 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
     }
     //---多线程1---[事件].取网页源码2完毕
     public void 多线程1$取网页源码2完毕(String 源码) {
+        翻页中 = false;
         Object dx = JSON操作1.解析(源码);
         Object list = JSON操作1.取数组(dx, "list");
         String vod_id;
         String vod_name;
         String vod_pic;
         String vod_remarks;
+        String type_id;
         // Items are appended, so each later page extends the grid. Only the category switch and
         // sub-category click clear it. A response whose list has no members adds nothing but still
-        // hides the indicators and shows the grid.
+        // hides the indicators and shows the grid. Items of another type than the one shown now
+        // (a late reply for the category or sub-category before) are left out.
         for (int 计数 = 0; 计数 < JSON操作1.取数组内成员数(list); 计数 += 1) {
             vod_id = JSON操作1.取文本值(JSON操作1.取数组内对象(list, 计数), "vod_id");
             vod_name = JSON操作1.取文本值(JSON操作1.取数组内对象(list, 计数), "vod_name");
             vod_pic = JSON操作1.取文本值(JSON操作1.取数组内对象(list, 计数), "vod_pic");
             vod_remarks = JSON操作1.取文本值(JSON操作1.取数组内对象(list, 计数), "vod_remarks");
-            国产剧列表框1.添加项目(vod_pic, vod_name, vod_remarks, vod_id);
-            // Column 3 keeps vod_id for 国产剧列表框1$表项被单击. 取项目数() - 1 is the item just added.
-            国产剧列表框1.置项目内容(国产剧列表框1.取项目数() - 1, 3, vod_id);
+            type_id = JSON操作1.取文本值(JSON操作1.取数组内对象(list, 计数), "type_id");
+            if ((api地址 + type_id).equals(类型)) {
+                国产剧列表框1.添加项目(vod_pic, vod_name, vod_remarks, vod_id);
+                // Column 3 keeps vod_id for 国产剧列表框1$表项被单击. 取项目数() - 1 is the item just added.
+                国产剧列表框1.置项目内容(国产剧列表框1.取项目数() - 1, 3, vod_id);
+            }
         }
         进度圈1.可视(false);
         标签1.可视(false);
@@ -359,8 +370,10 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
         标签2.到顶层();
         // Fires when the last visible row reaches the end, e.g. 16 + 8 >= 24 items. With an empty
         // grid, 0 + 0 >= 0 also holds. 页数 is incremented before the URL is built, so from its
-        // start value of 1 the first extra request asks for page 2.
-        if (首个可见项目索引 + 可见项目总数 >= 所有项目总数) {
+        // start value of 1 the first extra request asks for page 2. While a page is on its way no
+        // other is asked for.
+        if (!翻页中 && 首个可见项目索引 + 可见项目总数 >= 所有项目总数) {
+            翻页中 = true;
             页数 += 1;
             多线程1.开始取网页源码2(类型 + u516cu7528u6a21u5757.页码 + Integer.toString(页数), "utf-8");
         }
@@ -377,10 +390,12 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
     //---窗口---[事件].按下某键
     public void 窗口_电视$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
         // 4 and 20 are Android's back and D-pad-down key codes. Back switches to 窗口_首页. Each down
-        // press requests the next page regardless of scroll position.
+        // press requests the next page regardless of scroll position, unless one is on its way.
         if (键代码 == 4) {
+            屏蔽.set(true);
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
-        } else if (键代码 == 20) {
+        } else if (键代码 == 20 && !翻页中) {
+            翻页中 = true;
             页数 += 1;
             多线程1.开始取网页源码2(类型 + u516cu7528u6a21u5757.页码 + Integer.toString(页数), "utf-8");
             进度圈2.可视(true);

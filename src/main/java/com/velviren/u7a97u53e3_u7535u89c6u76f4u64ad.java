@@ -265,6 +265,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 		// before that fetch starts, so it always holds the slice for the channel clicked last.
 		String 源标题;
 		String 源地址;
+		列表框1.清空项目();
 		com.e4a.runtime.u6b63u5219u8868u8fbeu5f0f.创建表达式("<a1>(.*?)</a1><a>(.*?)</a>", true, true);
 		// 截取 runs from "<h1>NAME</h1>" to the next "<tb>", so it holds only that channel's
 		// <a1>/<a> pairs. Each pair becomes one 列表框1 item, with the address as its tag.
@@ -625,6 +626,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 		String 时间;
 		// This local 截取 is separate from the field of the same name that 多线程3 parses.
 		String 截取 = com.e4a.runtime.u6587u672cu64cdu4f5c.取指定文本2(源码, "layui-tab-content", "</table>");
+		高级列表框3.清空项目();
 		// Group 2 is the time and group 4 is the programme name, taken from the two linked cells
 		// of each table row.
 		com.e4a.runtime.u6b63u5219u8868u8fbeu5f0f.创建表达式(
@@ -634,8 +636,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 		while (com.e4a.runtime.u6b63u5219u8868u8fbeu5f0f.匹配下一个()) {
 			时间 = com.e4a.runtime.u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2);
 			节目 = com.e4a.runtime.u6b63u5219u8868u8fbeu5f0f.取子匹配文本(4);
-			// Rows are appended. 高级列表框3 is cleared only in the 高级列表框2 click handler, so two
-			// responses in flight both add their rows.
+			// Each response refills 高级列表框3 from empty, so two responses in flight do not mix rows.
 			高级列表框3.添加项目("", (时间 + "  ") + (节目), "", "", "");
 		}
 	}
@@ -746,10 +747,11 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 	 */
 
 	public void 窗口_电视直播$按下某键(int 键值, com.e4a.runtime.parameters.BooleanReferenceParameter 屏蔽参数) {
-		// The block flag is read and written back unchanged, so no key is swallowed here.
+		// Back is consumed here; the other keys are left to the system as they came.
 		boolean 屏蔽 = 屏蔽参数.get();
 		// 键码：4 返回，19 上，20 下，23 方向键确认，66 回车
 		if (键值 == 4) {
+			屏蔽 = true;
 			if (全屏播放 == true) {
 				切换全屏();
 			} else {

@@ -301,9 +301,10 @@ public class u7a97u53e3_u767bu9646 extends u7a97u53e3Impl {
 			u516cu7528u6a21u5757. 积分=JSON操作1. 取文本值(infoJS对象变量,"fen");
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("token",StringVariant.getStringVariant(u516cu7528u6a21u5757.token));
 			u6587u4ef6u64cdu4f5c.写出文本文件(u516cu7528u6a21u5757.数据目录+"/ZH.txt",编辑框1.内容(),"GBK");
-			u6587u4ef6u64cdu4f5c.写出文本文件(u516cu7528u6a21u5757.数据目录+"/mm.txt",密码编辑框1.内容(),"GBK");
+			// 密码不留在本机：mm.txt 与设置 mm 在登录成功后清空
+			u6587u4ef6u64cdu4f5c.写出文本文件(u516cu7528u6a21u5757.数据目录+"/mm.txt","","GBK");
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("ZH",StringVariant.getStringVariant(编辑框1.内容()));
-			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("mm",StringVariant.getStringVariant(密码编辑框1.内容()));
+			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("mm",StringVariant.getStringVariant(""));
 			u5e94u7528u64cdu4f5c.弹出提示("登录成功");
 			u516cu7528u6a21u5757.切换我的();
 			时钟1.时钟周期(1000);
@@ -368,6 +369,7 @@ public class u7a97u53e3_u767bu9646 extends u7a97u53e3Impl {
 	public void 窗口_登陆$按下某键(int 键值, BooleanReferenceParameter 屏蔽){
 		boolean 屏蔽值 = 屏蔽.get();
 		if (键值 == 4) {
+			屏蔽值 = true;
 			u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"))));
 		} else {
 			if (键值 == 66) {

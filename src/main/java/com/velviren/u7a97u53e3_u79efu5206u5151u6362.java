@@ -94,7 +94,9 @@ public  class u7a97u53e3_u79efu5206u5151u6362 extends u7a97u53e3Impl{
 		u5bf9u8bddu6846u7c7b.关闭进度对话框();
 		Object JS;
 		JS=JSON操作1.解析(结果);
-		if (JSON操作1.取文本值(JS,"code").equals("200")) {
+		if (结果.equals("")) {
+			u5e94u7528u64cdu4f5c.弹出提示("网络不给力");
+		} else if (JSON操作1.取文本值(JS,"code").equals("200")) {
 			u5e94u7528u64cdu4f5c.弹出提示("恭喜你,兑换成功");
 		} else {
 			String msg=u52a0u5bc6u64cdu4f5c.RC4解密(JSON操作1.取文本值(JS,"msg"),u516cu7528u6a21u5757.RC4KEY);
@@ -107,6 +109,7 @@ public  class u7a97u53e3_u79efu5206u5151u6362 extends u7a97u53e3Impl{
 		boolean 屏蔽;
 		屏蔽 = 是否被系统继续处理.get();
 		if (键码==KeyEvent.KEYCODE_BACK) {
+			屏蔽 = true;
 			u516cu7528u6a21u5757.切换我的();
 		}
 		是否被系统继续处理.set(屏蔽);

@@ -265,7 +265,7 @@ public class u7a97u53e3_u7ed1u5b9au90aeu7bb1 extends u7a97u53e3Impl {
             }
             String msg = u52a0u5bc6u64cdu4f5c.RC4解密(JSON操作1.取文本值(JS对象,"msg"),u516cu7528u6a21u5757.RC4KEY);
             u5e94u7528u64cdu4f5c.弹出提示(msg);
-            if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(返回文本,"200",0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
+            if(code.equals("200")) {
                 u516cu7528u6a21u5757.切换我的();
             }
         }
@@ -288,6 +288,7 @@ public class u7a97u53e3_u7ed1u5b9au90aeu7bb1 extends u7a97u53e3Impl {
         } else {
             if(code.equals("200")) {
                 倒计时 = 60;
+                按钮_验证码.可用(false);
                 按钮_验证码.标题("重新发送("+Integer.toString(倒计时)+")");
                 时钟_倒计时.时钟周期(1000);
             }
@@ -311,6 +312,7 @@ public class u7a97u53e3_u7ed1u5b9au90aeu7bb1 extends u7a97u53e3Impl {
     public void 窗口_绑定邮箱$按下某键(int keyCode, BooleanReferenceParameter 屏蔽参数) {
         boolean 屏蔽 = 屏蔽参数.get();
         if(keyCode == 4) {
+            屏蔽 = true;
             u516cu7528u6a21u5757.切换我的();
         }
         屏蔽参数.set(屏蔽);

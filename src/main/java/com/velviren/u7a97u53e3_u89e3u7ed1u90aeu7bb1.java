@@ -106,8 +106,8 @@ public class u7a97u53e3_u89e3u7ed1u90aeu7bb1 extends u7a97u53e3Impl {
             }
             String 消息 = u52a0u5bc6u64cdu4f5c.RC4解密(JSON操作1.取文本值(data,"msg"),u516cu7528u6a21u5757.RC4KEY);
             u5e94u7528u64cdu4f5c.弹出提示(消息);
-            //返回内容含有"200"时切换到"我的"页面
-            if(u6587u672cu64cdu4f5c.寻找文本(内容,"200",0) !=-1){
+            //返回状态为"200"时切换到"我的"页面
+            if(code.equals("200")){
                 u516cu7528u6a21u5757.切换我的();
             }
         }
@@ -133,6 +133,7 @@ public class u7a97u53e3_u89e3u7ed1u90aeu7bb1 extends u7a97u53e3Impl {
         }else{
             if(code.equals("200")){
                 倒计时 = 60;
+                按钮_验证码.可用(false);
                 按钮_验证码.标题("重新发送("+Integer.toString(倒计时)+")");
                 时钟_倒计时.时钟周期(1000);
             }
@@ -172,6 +173,7 @@ public class u7a97u53e3_u89e3u7ed1u90aeu7bb1 extends u7a97u53e3Impl {
     public void 窗口_解绑邮箱$按下某键(int 键代码,BooleanReferenceParameter 是否禁止系统处理) {
         boolean 屏蔽 = 是否禁止系统处理.get();
         if(键代码==4){  //Android系统返回键代码为4  如果是返回键
+            屏蔽 = true;
             u516cu7528u6a21u5757.切换我的(); //切换到"我的"页面
         }
         是否禁止系统处理.set(屏蔽);

@@ -41,6 +41,7 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl{
   public void 窗口_记录$按下某键(int 键码,final BooleanReferenceParameter 屏蔽参数){
     boolean 屏蔽 = 屏蔽参数.get();
     if (键码 == 4) {
+      屏蔽 = true;
       // 窗口_首页 is built only on the first back press. Later presses switch to the stored instance.
       if ((u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null)) {
         u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl) new u7a97u53e3_u9996u9875());      

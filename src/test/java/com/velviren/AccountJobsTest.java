@@ -2,6 +2,7 @@ package com.velviren;
 
 import static com.velviren.TestApp.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.e4a.runtime.android.Http;
@@ -10,7 +11,10 @@ import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
 import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
 import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
 import host.Host;
+import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -86,8 +90,10 @@ public class AccountJobsTest {
         h.click("我的");
         h.waitMs(300);
         assertEquals("窗口_登陆", h.windowName());
+        // the account is kept for the next log-in, the password is not: not in the box, the settings or a file
         assertEquals("demo", text(h, "编辑框1"));
-        assertEquals("123456", text(h, "密码编辑框1"));
+        assertEquals("", text(h, "密码编辑框1"));
+        assertFalse(Files.readString(Path.of(u516cu7528u6a21u5757.数据目录, "mm.txt")).contains("123456"));
 
         // register: a taken name is refused, a new one goes back to log-in with the fields filled
         h.click("按钮2");
@@ -108,6 +114,7 @@ public class AccountJobsTest {
         h.click("退出登录1");
         h.waitMs(300);
         assertEquals("窗口_登陆", h.windowName());
+        assertEquals("窗口_首页", u516cu7528u6a21u5757.上一个窗口);
         h.key(4);
         h.waitMs(300);
         h.click("我的");
@@ -223,5 +230,37 @@ public class AccountJobsTest {
         assertEquals("窗口_会员", h.windowName());
         day = u65f6u95f4u64cdu4f5c.时间戳到时间文本(String.valueOf(System.currentTimeMillis() / 1000 + 31 * 86400));
         assertTrue(text(h, "到期"), text(h, "到期").startsWith("会员到期：" + day.substring(0, 10)));
+    }
+
+    @Test
+    public void aRefusalWhoseTextHolds200IsNoSuccessAndAnUnreachableServerEndsMyPageLoading() throws Exception {
+        Host h = loggedIn("demo", "123456");
+        String busy = "{\"code\":500,\"msg\":\"" + u52a0u5bc6u64cdu4f5c.RC4加密("服务器繁忙,请稍后再试", u516cu7528u6a21u5757.RC4KEY) + "\"}";
+        assertTrue(busy.contains("200"));
+        Runnable[] windows = {u516cu7528u6a21u5757::切换修改密码, u516cu7528u6a21u5757::切换找回密码, u516cu7528u6a21u5757::切换解绑邮箱};
+        for (Runnable open : windows) {
+            open.run();
+            String name = h.windowName();
+            h.newToasts();
+            h.window().getClass().getMethod("多线程1$发送网络数据完毕", String.class).invoke(h.window(), busy);
+            h.waitMs(300);
+            assertEquals(name, h.windowName());
+            assertEquals(List.of("服务器繁忙,请稍后再试"), h.newToasts());
+        }
+        assertFalse(u516cu7528u6a21u5757.token.isEmpty());
+
+        // no server: my page says so once instead of asking again and again
+        String proxy = System.getProperty("e4a.proxy");
+        try (ServerSocket closed = new ServerSocket(0)) {
+            System.setProperty("e4a.proxy", "127.0.0.1:" + closed.getLocalPort());
+        }
+        try {
+            u516cu7528u6a21u5757.切换我的();
+            h.waitMs(300);
+            assertEquals(List.of("网络不给力"), h.newToasts());
+            assertEquals(0, Http.pending());
+        } finally {
+            System.setProperty("e4a.proxy", proxy);
+        }
     }
 }

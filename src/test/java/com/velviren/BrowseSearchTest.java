@@ -8,6 +8,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.database.sqlite.SQLiteDatabase;
+import android.view.KeyEvent;
 import android.widget.EditText;
 import android.widget.GridView;
 import host.Host;
@@ -73,6 +74,34 @@ public class BrowseSearchTest {
     }
 
     @Test
+    public void pagesComeOneAtATimeForTheListShownNow() throws Exception {
+        Host h = TestApp.home();
+        h.click("电视剧");
+        h.waitMs(500);
+        u7a97u53e3_u7535u89c6 w = (u7a97u53e3_u7535u89c6) h.window();
+        // two scroll events at the end before page 2 arrives: page 2 is asked for once
+        w.国产剧列表框1$表项被滚动(4, 8, 12);
+        w.国产剧列表框1$表项被滚动(4, 8, 12);
+        h.settle();
+        assertEquals(14, items(h, "国产剧列表框1").size());
+        assertEquals(2, w.页数);
+        // another category and back: paging starts again from page 1
+        h.key(4);
+        h.click("电影");
+        h.waitMs(500);
+        h.key(4);
+        h.click("电视剧");
+        h.waitMs(500);
+        h.key(20);
+        assertEquals(14, items(h, "国产剧列表框1").size());
+        // page 2 is on its way when 港台剧 is chosen: it stays out of 港台剧's list
+        h.item("oktv选集列表框1", 0);
+        h.activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, 20));
+        h.item("oktv选集列表框1", 1);
+        assertEquals(List.of("港湾风云 | 全3集", "霓虹下的约定 | 更新至3集"), items(h, "国产剧列表框1"));
+    }
+
+    @Test
     public void searchKeyboardSuggestionsResultsAndPlay() throws Exception {
         Host h = TestApp.home();
         h.click("搜索");
@@ -83,6 +112,12 @@ public class BrowseSearchTest {
         h.click("编辑框1");
         h.key(66);
         assertEquals(List.of("请输入搜索内容", "请输入搜索内容......"), h.newToasts());
+        // typing does not wait for the suggestions: they come with the reply
+        ((EditText) h.component("编辑框1").view).setText("XH");
+        assertEquals(0, items(h, "高级列表框1").size());
+        h.settle();
+        assertEquals(3, items(h, "高级列表框1").size());
+        h.item("图片列表框1", 37);
         // on-screen keys: X, H (pinyin initials), 2; backspace; clear; backspace on the empty box
         h.item("图片列表框1", 23);
         h.item("图片列表框1", 7);

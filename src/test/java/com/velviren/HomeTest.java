@@ -1,7 +1,10 @@
 package com.velviren;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import host.Host;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,6 +33,22 @@ public class HomeTest {
             h.key(4);
             h.waitMs(300);
             assertEquals(c[0], "窗口_首页", h.windowName());
+        }
+    }
+
+    @Test
+    public void everyWindowTakesBackSoTheSystemDoesNotActOnItToo() throws Exception {
+        TestApp.home();
+        u516cu7528u6a21u5757.上一个窗口 = "窗口_首页";
+        u7a97u53e3Impl[] windows = {new u7a97u53e3_u767bu9646(), new u7a97u53e3_u6ce8u518c(), new u7a97u53e3_u4f1au5458(),
+            new u7a97u53e3_u4feeu6539u5bc6u7801(), new u7a97u53e3_u627eu56deu5bc6u7801(), new u7a97u53e3_u7ed1u5b9au90aeu7bb1(),
+            new u7a97u53e3_u89e3u7ed1u90aeu7bb1(), new u7a97u53e3_u79efu5206u5151u6362(), new u7a97u53e3_u641cu7d22(),
+            new u7a97u53e3_u6536u85cf(), new u7a97u53e3_u8bb0u5f55(), new u7a97u53e3_u7535u89c6(),
+            new u7a97u53e3_u7535u89c6u76f4u64ad(), new u7a97u53e3_u64adu653e()};
+        for (u7a97u53e3Impl w : windows) {
+            BooleanReferenceParameter taken = new BooleanReferenceParameter(false);
+            w.raise("按下某键", 4, taken);
+            assertTrue(w.getClass().getSimpleName(), taken.get());
         }
     }
 }

@@ -165,7 +165,7 @@ public class PlayTest {
         assertEquals(at, player(h).获取现在播放位置());
         h.waitMs(150);
         assertTrue(shown(h, "面板1") && shown(h, "进度条1"));
-        assertEquals("2:0", text(h, "标签4"));
+        assertEquals("02:00", text(h, "标签4"));
         assertEquals("下个节目：快意人生第2集", text(h, "标签7"));
         h.key(23);
         assertFalse(player(h).播放状态());
@@ -215,7 +215,8 @@ public class PlayTest {
     @Test
     public void favouriteAddsAndRemovesItsRecordOnly() throws Exception {
         Host h = TestApp.home();
-        String other = "@标题青石巷标题尾<地址104地址尾<图片http://media.example/pic/104.png图片尾<剧集第2集剧集尾<时间0时间尾<索引1索引尾<@结束\n";
+        // another favourite whose title holds this one's
+        String other = "@标题山河故人录2标题尾<地址199地址尾<图片图片尾<剧集第2集剧集尾<时间0时间尾<索引1索引尾<@结束\n";
         Files.writeString(Path.of(u516cu7528u6a21u5757.数据目录, "SC.ini"), other, StandardCharsets.UTF_8);
         open(h, "101");
         u6309u94ae button = (u6309u94ae) h.component("收藏");
@@ -240,17 +241,20 @@ public class PlayTest {
     @Test
     public void historyRecordIsWrittenAndReadBackOnOpen() throws Exception {
         Host h = TestApp.home();
+        // another record whose title holds this one's stays as it is
+        String other = "@标题山河故人录2标题尾<地址199地址尾<图片图片尾<剧集第2集剧集尾<时间0时间尾<播放源OKZY播放源尾<索引1索引尾<@结束\n";
+        Files.writeString(Path.of(u516cu7528u6a21u5757.数据目录, "JILU.ini"), other, StandardCharsets.UTF_8);
         open(h, "101");
         h.item("oktv选集列表框3", 1);
         h.item("oktv选集列表框2", 2);
         String jilu = file("JILU.ini");
         assertTrue(jilu, jilu.matches("@标题山河故人录标题尾<地址101地址尾<图片http://media\\.example/pic/101\\.png图片尾<剧集第3集剧集尾"
-                + "<时间\\d+时间尾<播放源腾讯播放源尾<索引2索引尾<@结束\n+"));
+                + "<时间\\d+时间尾<播放源腾讯播放源尾<索引2索引尾<@结束\n+" + other));
         h.key(4);
         open(h, "101");
         assertEquals(MEDIA + "v101-3.m3u8", media(h));
         assertTrue(text(h, "标签正在播放").endsWith("第3集"));
-        assertEquals(1, file("JILU.ini").split("@结束").length - 1);
+        assertEquals(2, file("JILU.ini").split("@结束").length - 1);
         // a saved position is sought to when the sniffer plays the saved episode
         Files.writeString(Path.of(u516cu7528u6a21u5757.数据目录, "JILU.ini"), "@标题云间客栈标题尾<地址103地址尾<图片图片尾<剧集第2集剧集尾"
                 + "<时间600000时间尾<播放源腾讯播放源尾<索引1索引尾<@结束\n" + file("JILU.ini"), StandardCharsets.UTF_8);
