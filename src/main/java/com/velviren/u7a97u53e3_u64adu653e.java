@@ -2396,15 +2396,11 @@ oktv选集列表框1.添加项目("线路九", Integer.toString(8));
     }
 
     public void 多线程5$取网页源码2完毕(String 源码) {
-        // Empty text only shows a prompt and plays nothing; 时钟8 still checks a second later.
+        // Empty text only shows a prompt and plays nothing. 寻找文本 returns -1 when the marker is
+        // absent, so the referer header is added only when the text contains it.
         if (源码.equals("")) {
             u5e94u7528u64cdu4f5c.弹出提示("网络不给力,请切换线路...");
-            时钟8.时钟周期(1000);
-            return;
-        }
-        // 寻找文本 returns -1 when the marker is absent, so the referer header is added only when the
-        // text contains it.
-        if ((IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(源码, "mgtv", 0))).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+        } else if ((IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(源码, "mgtv", 0))).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
             如意可视播放器1.添加Header("referer", "http://ys.yuenos.com/");
             如意可视播放器1.开始播放(影片名.标题(), 源码);
             ok弹出提示1.弹出("解析成功,开始播放1", 1, 1);
