@@ -100,7 +100,7 @@ public class u7a97u53e3_u4f1au5458 extends u7a97u53e3Impl
 
     public void $define()
     {
-        窗口_会员 = (u7a97u53e3)this;
+        窗口_会员 = this;
 
         窗口_会员.标题("");
         窗口_会员.背景颜色(0xFFFFFFFF);
@@ -109,7 +109,7 @@ public class u7a97u53e3_u4f1au5458 extends u7a97u53e3Impl
         窗口_会员.背景图片("hybj.jpg");
         窗口_会员.可否滚动(false);
 
-        记录 = (u56feu7247u6846)new u56feu7247u6846Impl(窗口_会员);
+        记录 = new u56feu7247u6846Impl(窗口_会员);
         Objects.initializeProperties(记录);
         记录.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.090D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         记录.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.717D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -119,26 +119,26 @@ public class u7a97u53e3_u4f1au5458 extends u7a97u53e3Impl
         记录.显示方式(1);
         记录.可视(false);
 
-        多线程1 = (u591au7ebfu7a0b)new u591au7ebfu7a0bImpl(窗口_会员);
+        多线程1 = new u591au7ebfu7a0bImpl(窗口_会员);
         Objects.initializeProperties(多线程1);
 
-        时钟_Thelogin = (u65f6u949f)new u65f6u949fImpl(窗口_会员);
+        时钟_Thelogin = new u65f6u949fImpl(窗口_会员);
         Objects.initializeProperties(时钟_Thelogin);
         时钟_Thelogin.时钟周期(0);
 
-        多线程2 = (u591au7ebfu7a0b)new u591au7ebfu7a0bImpl(窗口_会员);
+        多线程2 = new u591au7ebfu7a0bImpl(窗口_会员);
         Objects.initializeProperties(多线程2);
 
-        多线程3 = (u591au7ebfu7a0b)new u591au7ebfu7a0bImpl(窗口_会员);
+        多线程3 = new u591au7ebfu7a0bImpl(窗口_会员);
         Objects.initializeProperties(多线程3);
 
-        JSON操作1 = (JSONu64cdu4f5c)new JSONu64cdu4f5cImpl(窗口_会员);
+        JSON操作1 = new JSONu64cdu4f5cImpl(窗口_会员);
         Objects.initializeProperties(JSON操作1);
 
-        多线程签到 = (u591au7ebfu7a0b)new u591au7ebfu7a0bImpl(窗口_会员);
+        多线程签到 = new u591au7ebfu7a0bImpl(窗口_会员);
         Objects.initializeProperties(多线程签到);
 
-        图片框1 = (u56feu7247u6846)new u56feu7247u6846Impl(窗口_会员);
+        图片框1 = new u56feu7247u6846Impl(窗口_会员);
         Objects.initializeProperties(图片框1);
         图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.09D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.050D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -149,7 +149,7 @@ public class u7a97u53e3_u4f1au5458 extends u7a97u53e3Impl
         图片框1.图像("grzg.png");
         图片框1.可视(true);
 
-        头像 = (u56feu7247u6846)new u56feu7247u6846Impl(窗口_会员);
+        头像 = new u56feu7247u6846Impl(窗口_会员);
         Objects.initializeProperties(头像);
         头像.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.120D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         头像.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.081D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -160,7 +160,7 @@ public class u7a97u53e3_u4f1au5458 extends u7a97u53e3Impl
         头像.图像("gr.png");
         头像.可视(true);
 
-        帐号 = (u6807u7b7e)new u6807u7b7eImpl(窗口_会员);
+        帐号 = new u6807u7b7eImpl(窗口_会员);
         Objects.initializeProperties(帐号);
         帐号.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.284D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         帐号.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -176,7 +176,7 @@ public class u7a97u53e3_u4f1au5458 extends u7a97u53e3Impl
         帐号.透明度(255);
         帐号.可视(true);
 
-        用户ID = (u6807u7b7e)new u6807u7b7eImpl(窗口_会员);
+        用户ID = new u6807u7b7eImpl(窗口_会员);
         Objects.initializeProperties(用户ID);
         用户ID.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.284D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         用户ID.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.152D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -192,7 +192,7 @@ public class u7a97u53e3_u4f1au5458 extends u7a97u53e3Impl
         用户ID.透明度(255);
         用户ID.可视(true);
 
-        积分 = (u6807u7b7e)new u6807u7b7eImpl(窗口_会员);
+        积分 = new u6807u7b7eImpl(窗口_会员);
         Objects.initializeProperties(积分);
         积分.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.284D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         积分.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.229D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -208,7 +208,7 @@ public class u7a97u53e3_u4f1au5458 extends u7a97u53e3Impl
         积分.透明度(255);
         积分.可视(true);
 
-        到期 = (u6807u7b7e)new u6807u7b7eImpl(窗口_会员);
+        到期 = new u6807u7b7eImpl(窗口_会员);
         Objects.initializeProperties(到期);
         到期.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.14D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         到期.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -224,7 +224,7 @@ public class u7a97u53e3_u4f1au5458 extends u7a97u53e3Impl
         到期.透明度(255);
         到期.可视(true);
 
-        退出登录 = (u56feu7247u6846)new u56feu7247u6846Impl(窗口_会员);
+        退出登录 = new u56feu7247u6846Impl(窗口_会员);
         Objects.initializeProperties(退出登录);
         退出登录.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.730D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         退出登录.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.050D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -234,7 +234,7 @@ public class u7a97u53e3_u4f1au5458 extends u7a97u53e3Impl
         退出登录.显示方式(1);
         退出登录.可视(false);
 
-        积分兑换 = (u56feu7247u6846)new u56feu7247u6846Impl(窗口_会员);
+        积分兑换 = new u56feu7247u6846Impl(窗口_会员);
         Objects.initializeProperties(积分兑换);
         积分兑换.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.806D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         积分兑换.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.500D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -244,7 +244,7 @@ public class u7a97u53e3_u4f1au5458 extends u7a97u53e3Impl
         积分兑换.显示方式(1);
         积分兑换.可视(false);
 
-        会员续费 = (u56feu7247u6846)new u56feu7247u6846Impl(窗口_会员);
+        会员续费 = new u56feu7247u6846Impl(窗口_会员);
         Objects.initializeProperties(会员续费);
         会员续费.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.629D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         会员续费.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.498D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -254,7 +254,7 @@ public class u7a97u53e3_u4f1au5458 extends u7a97u53e3Impl
         会员续费.显示方式(1);
         会员续费.可视(false);
 
-        修改密码 = (u56feu7247u6846)new u56feu7247u6846Impl(窗口_会员);
+        修改密码 = new u56feu7247u6846Impl(窗口_会员);
         Objects.initializeProperties(修改密码);
         修改密码.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.271D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         修改密码.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.498D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -264,7 +264,7 @@ public class u7a97u53e3_u4f1au5458 extends u7a97u53e3Impl
         修改密码.显示方式(1);
         修改密码.可视(false);
 
-        绑定邮箱 = (u56feu7247u6846)new u56feu7247u6846Impl(窗口_会员);
+        绑定邮箱 = new u56feu7247u6846Impl(窗口_会员);
         Objects.initializeProperties(绑定邮箱);
         绑定邮箱.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.450D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         绑定邮箱.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.500D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -274,7 +274,7 @@ public class u7a97u53e3_u4f1au5458 extends u7a97u53e3Impl
         绑定邮箱.显示方式(1);
         绑定邮箱.可视(false);
 
-        QQ登录 = (u56feu7247u6846)new u56feu7247u6846Impl(窗口_会员);
+        QQ登录 = new u56feu7247u6846Impl(窗口_会员);
         Objects.initializeProperties(QQ登录);
         QQ登录.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.743D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         QQ登录.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.263D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -285,7 +285,7 @@ public class u7a97u53e3_u4f1au5458 extends u7a97u53e3Impl
         QQ登录.图像("QQ.png");
         QQ登录.可视(true);
 
-        签到 = (u56feu7247u6846)new u56feu7247u6846Impl(窗口_会员);
+        签到 = new u56feu7247u6846Impl(窗口_会员);
         Objects.initializeProperties(签到);
         签到.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.090D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         签到.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.492D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -295,7 +295,7 @@ public class u7a97u53e3_u4f1au5458 extends u7a97u53e3Impl
         签到.显示方式(1);
         签到.可视(false);
 
-        退出登录1 = (u56feu7247u6846)new u56feu7247u6846Impl(窗口_会员);
+        退出登录1 = new u56feu7247u6846Impl(窗口_会员);
         Objects.initializeProperties(退出登录1);
         退出登录1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.743D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         退出登录1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.058D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -306,7 +306,7 @@ public class u7a97u53e3_u4f1au5458 extends u7a97u53e3Impl
         退出登录1.图像("tcdl.png");
         退出登录1.可视(true);
 
-        积分兑换1 = (u56feu7247u6846)new u56feu7247u6846Impl(窗口_会员);
+        积分兑换1 = new u56feu7247u6846Impl(窗口_会员);
         Objects.initializeProperties(积分兑换1);
         积分兑换1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.816D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         积分兑换1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.521D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -317,7 +317,7 @@ public class u7a97u53e3_u4f1au5458 extends u7a97u53e3Impl
         积分兑换1.图像("jfdh.png");
         积分兑换1.可视(true);
 
-        会员续费1 = (u56feu7247u6846)new u56feu7247u6846Impl(窗口_会员);
+        会员续费1 = new u56feu7247u6846Impl(窗口_会员);
         Objects.initializeProperties(会员续费1);
         会员续费1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.640D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         会员续费1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.519D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -328,7 +328,7 @@ public class u7a97u53e3_u4f1au5458 extends u7a97u53e3Impl
         会员续费1.图像("xf.png");
         会员续费1.可视(true);
 
-        绑定邮箱1 = (u56feu7247u6846)new u56feu7247u6846Impl(窗口_会员);
+        绑定邮箱1 = new u56feu7247u6846Impl(窗口_会员);
         Objects.initializeProperties(绑定邮箱1);
         绑定邮箱1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.461D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         绑定邮箱1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.523D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -339,7 +339,7 @@ public class u7a97u53e3_u4f1au5458 extends u7a97u53e3Impl
         绑定邮箱1.图像("bdyx.png");
         绑定邮箱1.可视(true);
 
-        修改密码1 = (u56feu7247u6846)new u56feu7247u6846Impl(窗口_会员);
+        修改密码1 = new u56feu7247u6846Impl(窗口_会员);
         Objects.initializeProperties(修改密码1);
         修改密码1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.281D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         修改密码1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.519D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -350,7 +350,7 @@ public class u7a97u53e3_u4f1au5458 extends u7a97u53e3Impl
         修改密码1.图像("xgmm.png");
         修改密码1.可视(true);
 
-        签到1 = (u56feu7247u6846)new u56feu7247u6846Impl(窗口_会员);
+        签到1 = new u56feu7247u6846Impl(窗口_会员);
         Objects.initializeProperties(签到1);
         签到1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.100D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         签到1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.504D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -361,7 +361,7 @@ public class u7a97u53e3_u4f1au5458 extends u7a97u53e3Impl
         签到1.图像("qd.png");
         签到1.可视(true);
 
-        记录1 = (u56feu7247u6846)new u56feu7247u6846Impl(窗口_会员);
+        记录1 = new u56feu7247u6846Impl(窗口_会员);
         Objects.initializeProperties(记录1);
         记录1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         记录1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -552,7 +552,7 @@ public class u7a97u53e3_u4f1au5458 extends u7a97u53e3Impl
         {
             屏蔽 = true;
         	if(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u9996\u9875") == null){
-        	    u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u9996\u9875", (u7a97u53e3Impl) new u7a97u53e3_u9996u9875());
+        	    u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u9996\u9875", new u7a97u53e3_u9996u9875());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u9996\u9875"));
         }

@@ -67,7 +67,7 @@ public class u7a97u53e3_u4feeu6539u5bc6u7801 extends u7a97u53e3Impl {
     this.按钮1.图片2(R.drawable.anbj);
     this.按钮1.透明度(180);
     this.图片下载器1.初始化下载引擎(0, 0, 0, 10, false);
-    this.图片下载器1.加载图片(u516cu7528u6a21u5757.CMS地址 + "/gg/gg5.png", (Object) this.图片框1);
+    this.图片下载器1.加载图片(u516cu7528u6a21u5757.CMS地址 + "/gg/gg5.png", this.图片框1);
   }
 
   public void 按钮1$被单击() {
@@ -133,7 +133,7 @@ public class u7a97u53e3_u4feeu6539u5bc6u7801 extends u7a97u53e3Impl {
   }
 
   public void $define() {
-    窗口_修改密码 = (u7a97u53e3) this;
+    窗口_修改密码 = this;
     窗口_修改密码.标题("E4A");
     窗口_修改密码.背景颜色(-1);
     窗口_修改密码.布局(IntegerVariant.getIntegerVariant(4));
@@ -142,17 +142,17 @@ public class u7a97u53e3_u4feeu6539u5bc6u7801 extends u7a97u53e3Impl {
     窗口_修改密码.可否滚动(false);
     u65f6u949fImpl timerImpl = new u65f6u949fImpl(窗口_修改密码);
     Objects.initializeProperties(timerImpl);
-    时钟1 = (u65f6u949f) timerImpl;
+    时钟1 = timerImpl;
     时钟1.时钟周期(0);
     u591au7ebfu7a0bImpl threadImpl = new u591au7ebfu7a0bImpl(窗口_修改密码);
     Objects.initializeProperties(threadImpl);
-    多线程1 = (u591au7ebfu7a0b) threadImpl;
+    多线程1 = threadImpl;
     JSONu64cdu4f5cImpl jsonImpl = new JSONu64cdu4f5cImpl(窗口_修改密码);
     Objects.initializeProperties(jsonImpl);
-    JSON操作1 = (JSONu64cdu4f5c) jsonImpl;
+    JSON操作1 = jsonImpl;
     u5bc6u7801u7f16u8f91u6846Impl oldPasswordEditImpl = new u5bc6u7801u7f16u8f91u6846Impl(窗口_修改密码);
     Objects.initializeProperties(oldPasswordEditImpl);
-    密码编辑框2 = (u5bc6u7801u7f16u8f91u6846) oldPasswordEditImpl;
+    密码编辑框2 = oldPasswordEditImpl;
     密码编辑框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.58).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     密码编辑框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     密码编辑框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.32).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -171,7 +171,7 @@ public class u7a97u53e3_u4feeu6539u5bc6u7801 extends u7a97u53e3Impl {
     密码编辑框2.可视(true);
     u5bc6u7801u7f16u8f91u6846Impl newPasswordEditImpl = new u5bc6u7801u7f16u8f91u6846Impl(窗口_修改密码);
     Objects.initializeProperties(newPasswordEditImpl);
-    密码编辑框1 = (u5bc6u7801u7f16u8f91u6846) newPasswordEditImpl;
+    密码编辑框1 = newPasswordEditImpl;
     密码编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.58).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     密码编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     密码编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.32).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -190,7 +190,7 @@ public class u7a97u53e3_u4feeu6539u5bc6u7801 extends u7a97u53e3Impl {
     密码编辑框1.可视(true);
     u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(窗口_修改密码);
     Objects.initializeProperties(labelImpl);
-    标签1 = (u6807u7b7e) labelImpl;
+    标签1 = labelImpl;
     标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.52).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.44).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -206,7 +206,7 @@ public class u7a97u53e3_u4feeu6539u5bc6u7801 extends u7a97u53e3Impl {
     标签1.可视(true);
     u6309u94aeImpl buttonImpl = new u6309u94aeImpl(窗口_修改密码);
     Objects.initializeProperties(buttonImpl);
-    按钮1 = (u6309u94ae) buttonImpl;
+    按钮1 = buttonImpl;
     按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.67).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.13).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -225,7 +225,7 @@ public class u7a97u53e3_u4feeu6539u5bc6u7801 extends u7a97u53e3Impl {
     按钮1.可视(true);
     u56feu7247u6846Impl imageBoxImpl = new u56feu7247u6846Impl(窗口_修改密码);
     Objects.initializeProperties(imageBoxImpl);
-    图片框1 = (u56feu7247u6846) imageBoxImpl;
+    图片框1 = imageBoxImpl;
     图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.08).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -235,7 +235,7 @@ public class u7a97u53e3_u4feeu6539u5bc6u7801 extends u7a97u53e3Impl {
     图片框1.可视(true);
     u56feu7247u4e0bu8f7du5668Impl imageDownloaderImpl = new u56feu7247u4e0bu8f7du5668Impl(窗口_修改密码);
     Objects.initializeProperties(imageDownloaderImpl);
-    图片下载器1 = (u56feu7247u4e0bu8f7du5668) imageDownloaderImpl;
+    图片下载器1 = imageDownloaderImpl;
     EventDispatcher.registerEvent(this, "\u591a\u7ebf\u7a0b1", "\u53d1\u9001\u7f51\u7edc\u6570\u636e\u5b8c\u6bd5");
     EventDispatcher.registerEvent(this, "\u5bc6\u7801\u7f16\u8f91\u68462", "\u5931\u53bb\u7126\u70b9");
     EventDispatcher.registerEvent(this, "\u5bc6\u7801\u7f16\u8f91\u68462", "\u83b7\u5f97\u7126\u70b9");

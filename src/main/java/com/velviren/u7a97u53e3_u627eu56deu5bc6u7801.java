@@ -224,7 +224,7 @@ public class u7a97u53e3_u627eu56deu5bc6u7801 extends u7a97u53e3Impl{
 		$define();
 	}
 	public void $define(){
-		窗口_找回密码=(u7a97u53e3)this;
+		窗口_找回密码=this;
 		窗口_找回密码.标题("E4A");
 		窗口_找回密码.背景颜色(0xffffffff);
 		窗口_找回密码.布局(IntegerVariant.getIntegerVariant(4));

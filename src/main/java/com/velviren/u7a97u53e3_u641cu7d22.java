@@ -154,45 +154,45 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         图片列表框1.置内间距(0, 0, 0, 0);
         图片列表框1.置标题配置(0xFF4354A3,0,0xFFCCCCCC,0xFFFFFFFF,18);
         // The key grid has 38 entries in 4 columns. A click reports the insertion position, so
-        // this order is the contract with 图片列表框1$表项被单击. The second value is always the text "1".
-        图片列表框1.添加项目("A", Integer.toString(ConvHelpers.byte2integer((byte) 1)));
-        图片列表框1.添加项目("B", Integer.toString(ConvHelpers.byte2integer((byte) 1)));
-        图片列表框1.添加项目("C", Integer.toString(ConvHelpers.byte2integer((byte) 1)));
-        图片列表框1.添加项目("D", Integer.toString(ConvHelpers.byte2integer((byte) 1)));
-        图片列表框1.添加项目("E", Integer.toString(ConvHelpers.byte2integer((byte) 1)));
-        图片列表框1.添加项目("F", Integer.toString(ConvHelpers.byte2integer((byte) 1)));
-        图片列表框1.添加项目("G", Integer.toString(ConvHelpers.byte2integer((byte) 1)));
-        图片列表框1.添加项目("H", Integer.toString(ConvHelpers.byte2integer((byte) 1)));
-        图片列表框1.添加项目("I", Integer.toString(ConvHelpers.byte2integer((byte) 1)));
-        图片列表框1.添加项目("J", Integer.toString(ConvHelpers.byte2integer((byte) 1)));
-        图片列表框1.添加项目("K", Integer.toString(ConvHelpers.byte2integer((byte) 1)));
-        图片列表框1.添加项目("L", Integer.toString(ConvHelpers.byte2integer((byte) 1)));
-        图片列表框1.添加项目("M", Integer.toString(ConvHelpers.byte2integer((byte) 1)));
-        图片列表框1.添加项目("N", Integer.toString(ConvHelpers.byte2integer((byte) 1)));
-        图片列表框1.添加项目("O", Integer.toString(ConvHelpers.byte2integer((byte) 1)));
-        图片列表框1.添加项目("P", Integer.toString(ConvHelpers.byte2integer((byte) 1)));
-        图片列表框1.添加项目("Q", Integer.toString(ConvHelpers.byte2integer((byte) 1)));
-        图片列表框1.添加项目("R", Integer.toString(ConvHelpers.byte2integer((byte) 1)));
-        图片列表框1.添加项目("S", Integer.toString(ConvHelpers.byte2integer((byte) 1)));
-        图片列表框1.添加项目("T", Integer.toString(ConvHelpers.byte2integer((byte) 1)));
-        图片列表框1.添加项目("U", Integer.toString(ConvHelpers.byte2integer((byte) 1)));
-        图片列表框1.添加项目("V", Integer.toString(ConvHelpers.byte2integer((byte) 1)));
-        图片列表框1.添加项目("W", Integer.toString(ConvHelpers.byte2integer((byte) 1)));
-        图片列表框1.添加项目("X", Integer.toString(ConvHelpers.byte2integer((byte) 1)));
-        图片列表框1.添加项目("Y", Integer.toString(ConvHelpers.byte2integer((byte) 1)));
-        图片列表框1.添加项目("Z", Integer.toString(ConvHelpers.byte2integer((byte) 1)));
-        图片列表框1.添加项目("1", Integer.toString(ConvHelpers.byte2integer((byte) 1)));
-        图片列表框1.添加项目("2", Integer.toString(ConvHelpers.byte2integer((byte) 1)));
-        图片列表框1.添加项目("3", Integer.toString(ConvHelpers.byte2integer((byte) 1)));
-        图片列表框1.添加项目("4", Integer.toString(ConvHelpers.byte2integer((byte) 1)));
-        图片列表框1.添加项目("5", Integer.toString(ConvHelpers.byte2integer((byte) 1)));
-        图片列表框1.添加项目("6", Integer.toString(ConvHelpers.byte2integer((byte) 1)));
-        图片列表框1.添加项目("7", Integer.toString(ConvHelpers.byte2integer((byte) 1)));
-        图片列表框1.添加项目("8", Integer.toString(ConvHelpers.byte2integer((byte) 1)));
-        图片列表框1.添加项目("9", Integer.toString(ConvHelpers.byte2integer((byte) 1)));
-        图片列表框1.添加项目("0", Integer.toString(ConvHelpers.byte2integer((byte) 1)));
-        图片列表框1.添加项目("退格", Integer.toString(ConvHelpers.byte2integer((byte) 1)));
-        图片列表框1.添加项目("清空", Integer.toString(ConvHelpers.byte2integer((byte) 1)));
+        // this order is the contract with 图片列表框1$表项被单击.
+        图片列表框1.添加项目("A", "1");
+        图片列表框1.添加项目("B", "1");
+        图片列表框1.添加项目("C", "1");
+        图片列表框1.添加项目("D", "1");
+        图片列表框1.添加项目("E", "1");
+        图片列表框1.添加项目("F", "1");
+        图片列表框1.添加项目("G", "1");
+        图片列表框1.添加项目("H", "1");
+        图片列表框1.添加项目("I", "1");
+        图片列表框1.添加项目("J", "1");
+        图片列表框1.添加项目("K", "1");
+        图片列表框1.添加项目("L", "1");
+        图片列表框1.添加项目("M", "1");
+        图片列表框1.添加项目("N", "1");
+        图片列表框1.添加项目("O", "1");
+        图片列表框1.添加项目("P", "1");
+        图片列表框1.添加项目("Q", "1");
+        图片列表框1.添加项目("R", "1");
+        图片列表框1.添加项目("S", "1");
+        图片列表框1.添加项目("T", "1");
+        图片列表框1.添加项目("U", "1");
+        图片列表框1.添加项目("V", "1");
+        图片列表框1.添加项目("W", "1");
+        图片列表框1.添加项目("X", "1");
+        图片列表框1.添加项目("Y", "1");
+        图片列表框1.添加项目("Z", "1");
+        图片列表框1.添加项目("1", "1");
+        图片列表框1.添加项目("2", "1");
+        图片列表框1.添加项目("3", "1");
+        图片列表框1.添加项目("4", "1");
+        图片列表框1.添加项目("5", "1");
+        图片列表框1.添加项目("6", "1");
+        图片列表框1.添加项目("7", "1");
+        图片列表框1.添加项目("8", "1");
+        图片列表框1.添加项目("9", "1");
+        图片列表框1.添加项目("0", "1");
+        图片列表框1.添加项目("退格", "1");
+        图片列表框1.添加项目("清空", "1");
 
     }
 
@@ -329,7 +329,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
             // Backspace keeps the left (length - 1) characters. For example, "ABC" (length 3)
             // keeps 2 and becomes "AB".
             编辑框1.内容(u6587u672cu64cdu4f5c.取文本左边(编辑框1.内容(),
-            (int)(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(编辑框1.内容())).sub(ByteVariant.getByteVariant((byte) 1)).getInteger())));
+            IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(编辑框1.内容())).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()));
             // Replacing the content moves the cursor, so it is put back at the end, after the last
             // character.
             编辑框1.置光标位置(u6587u672cu64cdu4f5c.取文本长度(编辑框1.内容()));
@@ -359,7 +359,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         // The response is decoded from UCS-2 escapes first, so the "word":"..." values come out as
         // readable text.
         String 转码后 = u7f16u7801u8f6cu6362u7c7b.UCS2解码(网页源码);
-        String[] 列表0 = (String[])u6587u672cu64cdu4f5c.取指定文本(转码后, "\"word\":\"", "\"");
+        String[] 列表0 = u6587u672cu64cdu4f5c.取指定文本(转码后, "\"word\":\"", "\"");
         int i;
         // The list is cleared before refilling, so it always shows only the latest suggestions. No
         // matches leaves it empty.
@@ -405,7 +405,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
             //用来存储每行的数据
             String[] 分割的行数据;
             //获取所有搜索历史，以换行来分割
-            分割的行数据= (String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询("搜索记录", 0, (int) u6570u636eu5e93u64cdu4f5c.取记录数("搜索记录"), 条件, "\n"), "\n");
+            分割的行数据= u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询("搜索记录", 0, (int) u6570u636eu5e93u64cdu4f5c.取记录数("搜索记录"), 条件, "\n"), "\n");
             short 数量;
             //获取数组的成员数（有多少行）
             数量 = (short) u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割的行数据));
@@ -506,7 +506,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
      */
     public void 多线程配置(){
         String json数据;
-        json数据 = u7f51u7edcu64cdu4f5c.取网页源码(搜索api + 编辑框1.内容()+u516cu7528u6a21u5757.页码 + Integer.toString(页数), "utf-8", ConvHelpers.string2integer("2000"));
+        json数据 = u7f51u7edcu64cdu4f5c.取网页源码(搜索api + 编辑框1.内容()+u516cu7528u6a21u5757.页码 + Integer.toString(页数), "utf-8", 2000);
         Object json对象;
         //解析消息返回值生成JSON对象
         json对象 = JSON操作1.解析(json数据);
@@ -718,7 +718,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         String 网址参数="";
         网址参数 = "/index.php/vod/search/page/"+Integer.toString(页数)+"/wd/";
         String 源码 = u7f51u7edcu64cdu4f5c.取网页源码2(u516cu7528u6a21u5757.CMS地址+网址参数+编辑框1.内容()+".html","utf-8",
-                ConvHelpers.string2integer("1000"));
+                1000);
         //正则添加
         u6b63u5219u8868u8fbeu5f0f.创建表达式("href=\"(.*?)\" title=\"(.*?)\" data-original=\"(.*?)\">[\\s\\S]*?<span class=\"pic-text text-right\">(.*?)</span>", true, true);
         u6b63u5219u8868u8fbeu5f0f.开始匹配(源码);
@@ -776,7 +776,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
     {
         时钟2.时钟周期(0);
             String json数据;
-            json数据 = u7f51u7edcu64cdu4f5c.取网页源码(搜索api + 编辑框1.内容()+u516cu7528u6a21u5757.页码 + Integer.toString(页数), "utf-8", ConvHelpers.string2integer("2000"));
+            json数据 = u7f51u7edcu64cdu4f5c.取网页源码(搜索api + 编辑框1.内容()+u516cu7528u6a21u5757.页码 + Integer.toString(页数), "utf-8", 2000);
             Object json对象;
             //解析消息返回值生成JSON对象
             json对象 = JSON操作1.解析(json数据);
@@ -869,7 +869,7 @@ public void $define()
         搜索记录.粗体(false);
         搜索记录.斜体(false);
         搜索记录.对齐方式(7);
-        搜索记录.字体大小((float)6);
+        搜索记录.字体大小(6f);
         搜索记录.透明度(255);
         搜索记录.可视(true);
         {
@@ -898,7 +898,7 @@ public void $define()
         编辑框1.字体颜色(0xFFFFFFFF);
         编辑框1.粗体(true);
         编辑框1.斜体(false);
-        编辑框1.字体大小((float)13);
+        编辑框1.字体大小(13f);
         编辑框1.可用(true);
         编辑框1.输入方式(1);
         编辑框1.对齐方式(4);
@@ -916,11 +916,11 @@ public void $define()
         高级列表框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.18).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         高级列表框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.783).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         高级列表框1.背景颜色(0);
-        高级列表框1.标题字体大小((float)12);
+        高级列表框1.标题字体大小(12f);
         高级列表框1.标题字体颜色(0xFFFFFFFF);
-        高级列表框1.信息字体大小((float)9);
+        高级列表框1.信息字体大小(9f);
         高级列表框1.信息字体颜色(0xFFFFFFFF);
-        高级列表框1.按钮字体大小((float)9);
+        高级列表框1.按钮字体大小(9f);
         高级列表框1.按钮字体颜色(0xFFFFFFFF);
         高级列表框1.背景图片("");
         高级列表框1.可视(true);
@@ -944,7 +944,7 @@ public void $define()
         搜索.粗体(true);
         搜索.斜体(false);
         搜索.对齐方式(7);
-        搜索.字体大小((float)6);
+        搜索.字体大小(6f);
         搜索.图片("");
         搜索.按下图片("");
         搜索.弹起图片("");
@@ -978,7 +978,7 @@ public void $define()
         标签1.粗体(false);
         标签1.斜体(false);
         标签1.对齐方式(7);
-        标签1.字体大小((float)6);
+        标签1.字体大小(6f);
         标签1.透明度(255);
         标签1.可视(true);
         {
@@ -996,7 +996,7 @@ public void $define()
         标签2.粗体(false);
         标签2.斜体(false);
         标签2.对齐方式(7);
-        标签2.字体大小((float)6);
+        标签2.字体大小(6f);
         标签2.透明度(255);
         标签2.可视(true);
         {
@@ -1014,7 +1014,7 @@ public void $define()
         标签3.粗体(false);
         标签3.斜体(false);
         标签3.对齐方式(7);
-        标签3.字体大小((float)14);
+        标签3.字体大小(14f);
         标签3.透明度(255);
         标签3.可视(true);
         {
@@ -1062,7 +1062,7 @@ public void $define()
         标签4.粗体(false);
         标签4.斜体(false);
         标签4.对齐方式(4);
-        标签4.字体大小((float)9);
+        标签4.字体大小(9f);
         标签4.透明度(255);
         标签4.可视(false);
         {
@@ -1090,7 +1090,7 @@ public void $define()
         标签5.粗体(false);
         标签5.斜体(false);
         标签5.对齐方式(4);
-        标签5.字体大小((float)12);
+        标签5.字体大小(12f);
         标签5.透明度(255);
         标签5.可视(false);
         {

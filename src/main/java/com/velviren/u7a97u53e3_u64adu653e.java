@@ -6,7 +6,6 @@ import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5c;
 import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5cImpl;
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
 import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
 import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
@@ -270,7 +269,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 	public void $define() {
 		// 窗口_播放 is static, so after this line it holds the instance whose $define ran last. Every
 		// component constructor below receives it rather than this.
-		窗口_播放 = (u7a97u53e3) this;
+		窗口_播放 = this;
 		窗口_播放.标题("E4A");
 		窗口_播放.背景颜色(0);
 		窗口_播放.布局(IntegerVariant.getIntegerVariant(4));
@@ -1099,12 +1098,12 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         标签2.字体大小(-2);
         图片框3.可视(false);
         // 面板1 holds labels 5–8 and image boxes 4–5 together. It stays hidden until 时钟1 shows it.
-        面板1.添加组件((ViewComponent) 标签5);
-        面板1.添加组件((ViewComponent) 标签6);
-        面板1.添加组件((ViewComponent) 标签7);
-        面板1.添加组件((ViewComponent) 标签8);
-        面板1.添加组件((ViewComponent) 图片框4);
-        面板1.添加组件((ViewComponent) 图片框5);
+        面板1.添加组件(标签5);
+        面板1.添加组件(标签6);
+        面板1.添加组件(标签7);
+        面板1.添加组件(标签8);
+        面板1.添加组件(图片框4);
+        面板1.添加组件(图片框5);
         面板1.可视(false);
     }
 
@@ -1423,7 +1422,7 @@ oktv选集列表框1.添加项目("线路九", Integer.toString(8));
 
 			图片下载器1.初始化下载引擎(0, 0, 0, 10, false);
 
-			图片下载器1.加载图片(vod_pic, (Object) 封面);
+			图片下载器1.加载图片(vod_pic, 封面);
 
 			图片 = vod_pic;
 
@@ -1438,17 +1437,17 @@ oktv选集列表框1.添加项目("线路九", Integer.toString(8));
 			// For example, "kuyun$$$zuidall$$$ckm3u8" becomes just ["ckm3u8"].
 			String zuidall = u6587u672cu64cdu4f5c.子文本替换(vod_play_from, "$$$zuidall", "");
 			String kuyun = u6587u672cu64cdu4f5c.子文本替换(zuidall, "kuyun$$$", "");
-			地址数组4 = (String[]) u6587u672cu64cdu4f5c.分割文本(kuyun, "$$$");
-			String[] 线路地址数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(vod_play_from, "$$$");
-			地址数组3 = (String[]) u6587u672cu64cdu4f5c.分割文本(vod_play_url, "$$$");
+			地址数组4 = u6587u672cu64cdu4f5c.分割文本(kuyun, "$$$");
+			String[] 线路地址数组 = u6587u672cu64cdu4f5c.分割文本(vod_play_from, "$$$");
+			地址数组3 = u6587u672cu64cdu4f5c.分割文本(vod_play_url, "$$$");
 
 			// Wrapping the first source in "#" makes each "name$url" entry sit between markers.
 			// For example, "E1$u1#E2$u2" becomes "#E1$u1#E2$u2#", which gives names [E1, E2] and
 			// urls [u1, u2], paired by index.
 			String s3 = "#" + 地址数组3[0] + "#";
 			String 初始地址数组1 = u6587u672cu64cdu4f5c.子文本替换(s3, "/", "/");
-			初始地址数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(初始地址数组1, "#", "$");
-			初始地址数组2 = (String[]) u6587u672cu64cdu4f5c.取指定文本(初始地址数组1, "$", "#");
+			初始地址数组 = u6587u672cu64cdu4f5c.取指定文本(初始地址数组1, "#", "$");
+			初始地址数组2 = u6587u672cu64cdu4f5c.取指定文本(初始地址数组1, "$", "#");
 
 			// SuoYin must be a valid index into both 初始地址数组 and 初始地址数组2, or this throws.
 			String ptz = 初始地址数组[SuoYin];
@@ -1718,8 +1717,8 @@ oktv选集列表框1.添加项目("线路九", Integer.toString(8));
         分源地址 = 分源地址 + "#";
         分源地址1 = u6587u672cu64cdu4f5c.子文本替换(分源地址, "/", "/");
         // Episode names sit between "#" and "$", their addresses between "$" and "#"
-        初始地址数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(分源地址1, "#", "$");
-        初始地址数组2 = (String[]) u6587u672cu64cdu4f5c.取指定文本(分源地址1, "$", "#");
+        初始地址数组 = u6587u672cu64cdu4f5c.取指定文本(分源地址1, "#", "$");
+        初始地址数组2 = u6587u672cu64cdu4f5c.取指定文本(分源地址1, "$", "#");
 
         for (int 计次 = 0; 计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(初始地址数组)); 计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
             oktv选集列表框2.添加项目(初始地址数组[计次], 初始地址数组[计次]);

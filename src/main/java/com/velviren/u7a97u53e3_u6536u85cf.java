@@ -47,7 +47,7 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
 			// The home window is built only once and cached under its name. Later back presses
 			// reuse the cached window.
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl) new u7a97u53e3_u9996u9875());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new u7a97u53e3_u9996u9875());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
 		}
@@ -93,7 +93,7 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
 	public void 读取记录() {
 		oktv图片71207列表1.清空项目();
 		// 每条收藏记录位于 "@标" 与 "@结束" 之间
-		String[] 数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(
+		String[] 数据数组 = u6587u672cu64cdu4f5c.取指定文本(
 				历史,
 				"@标",
 				"@结束");
@@ -184,7 +184,7 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
 
 	public void $define() {
 		// 初始化组件 u7a97u53e3_u6536u85cf 的属性
-		窗口_收藏 = (u7a97u53e3) this;
+		窗口_收藏 = this;
 		窗口_收藏.标题("E4A");
 		窗口_收藏.背景颜色(-1);
 		窗口_收藏.布局(IntegerVariant.getIntegerVariant(4));
@@ -194,7 +194,7 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签2实现 = new u6807u7b7eImpl(窗口_收藏);
 		Objects.initializeProperties(标签2实现);
-		标签2 = (u6807u7b7e) 标签2实现;
+		标签2 = 标签2实现;
 		// Positions and sizes are fractions of the screen. On a 1920-pixel-wide screen, 0.363
 		// gives 696.96, which 取整 turns into a whole number.
 		标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.363)
@@ -217,7 +217,7 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
 
 		oktvu56feu724771207u5217u8868Impl 列表实现 = new oktvu56feu724771207u5217u8868Impl(窗口_收藏);
 		Objects.initializeProperties(列表实现);
-		oktv图片71207列表1 = (oktvu56feu724771207u5217u8868) 列表实现;
+		oktv图片71207列表1 = 列表实现;
 		oktv图片71207列表1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.02)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		oktv图片71207列表1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133)
@@ -230,7 +230,7 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签1实现 = new u6807u7b7eImpl(窗口_收藏);
 		Objects.initializeProperties(标签1实现);
-		标签1 = (u6807u7b7e) 标签1实现;
+		标签1 = 标签1实现;
 		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017)

@@ -86,7 +86,7 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl
 
     public void $define()
     {
-        窗口_注册 = (u7a97u53e3) this;
+        窗口_注册 = this;
         窗口_注册.标题("E4A");
         窗口_注册.背景颜色(0xFFFFFFFF);
         窗口_注册.布局(IntegerVariant.getIntegerVariant(4));
@@ -96,7 +96,7 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl
 
         u7f16u8f91u6846Impl 编辑框1实现 = new u7f16u8f91u6846Impl(窗口_注册);
         Objects.initializeProperties(编辑框1实现);
-        编辑框1 = (u7f16u8f91u6846) 编辑框1实现;
+        编辑框1 = 编辑框1实现;
         编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.59).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.348).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.32).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -117,7 +117,7 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl
 
         u7f16u8f91u6846Impl 编辑框2实现 = new u7f16u8f91u6846Impl(窗口_注册);
         Objects.initializeProperties(编辑框2实现);
-        编辑框2 = (u7f16u8f91u6846) 编辑框2实现;
+        编辑框2 = 编辑框2实现;
         编辑框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.59).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         编辑框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.32).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -138,20 +138,20 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl
 
         u65f6u949fImpl 时钟1实现 = new u65f6u949fImpl(窗口_注册);
         Objects.initializeProperties(时钟1实现);
-        时钟1 = (u65f6u949f) 时钟1实现;
+        时钟1 = 时钟1实现;
         时钟1.时钟周期(0);
 
         u591au7ebfu7a0bImpl 多线程1实现 = new u591au7ebfu7a0bImpl(窗口_注册);
         Objects.initializeProperties(多线程1实现);
-        多线程1 = (u591au7ebfu7a0b) 多线程1实现;
+        多线程1 = 多线程1实现;
 
         JSONu64cdu4f5cImpl JSON操作1实现 = new JSONu64cdu4f5cImpl(窗口_注册);
         Objects.initializeProperties(JSON操作1实现);
-        JSON操作1 = (JSONu64cdu4f5c) JSON操作1实现;
+        JSON操作1 = JSON操作1实现;
 
         u5bc6u7801u7f16u8f91u6846Impl 密码编辑框1实现 = new u5bc6u7801u7f16u8f91u6846Impl(窗口_注册);
         Objects.initializeProperties(密码编辑框1实现);
-        密码编辑框1 = (u5bc6u7801u7f16u8f91u6846) 密码编辑框1实现;
+        密码编辑框1 = 密码编辑框1实现;
         密码编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.59).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         密码编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         密码编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.32).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -171,7 +171,7 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl
 
         u6807u7b7eImpl 标签1实现 = new u6807u7b7eImpl(窗口_注册);
         Objects.initializeProperties(标签1实现);
-        标签1 = (u6807u7b7e) 标签1实现;
+        标签1 = 标签1实现;
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.52).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.44).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -188,7 +188,7 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl
 
         u6309u94aeImpl 按钮1实现 = new u6309u94aeImpl(窗口_注册);
         Objects.initializeProperties(按钮1实现);
-        按钮1 = (u6309u94ae) 按钮1实现;
+        按钮1 = 按钮1实现;
         按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.701).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.11).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -208,7 +208,7 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl
 
         u56feu7247u6846Impl 图片框1实现 = new u56feu7247u6846Impl(窗口_注册);
         Objects.initializeProperties(图片框1实现);
-        图片框1 = (u56feu7247u6846) 图片框1实现;
+        图片框1 = 图片框1实现;
         图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.09).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.39).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -219,7 +219,7 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl
 
         u56feu7247u6846Impl 图片框2实现 = new u56feu7247u6846Impl(窗口_注册);
         Objects.initializeProperties(图片框2实现);
-        图片框2 = (u56feu7247u6846) 图片框2实现;
+        图片框2 = 图片框2实现;
         图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.09).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.517).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.39).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -230,11 +230,11 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl
 
         u56feu7247u4e0bu8f7du5668Impl 图片下载器1实现 = new u56feu7247u4e0bu8f7du5668Impl(窗口_注册);
         Objects.initializeProperties(图片下载器1实现);
-        图片下载器1 = (u56feu7247u4e0bu8f7du5668) 图片下载器1实现;
+        图片下载器1 = 图片下载器1实现;
 
         u56feu7247u4e0bu8f7du5668Impl 图片下载器2实现 = new u56feu7247u4e0bu8f7du5668Impl(窗口_注册);
         Objects.initializeProperties(图片下载器2实现);
-        图片下载器2 = (u56feu7247u4e0bu8f7du5668) 图片下载器2实现;
+        图片下载器2 = 图片下载器2实现;
 
         EventDispatcher.registerEvent(this, "编辑框2", "失去焦点");
         EventDispatcher.registerEvent(this, "多线程1", "发送网络数据完毕");
@@ -280,10 +280,10 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl
         按钮1.透明度(180);
         图片下载器1.初始化下载引擎(0, 0, 0, 10, false);
 
-        图片下载器1.加载图片(u516cu7528u6a21u5757.CMS地址 + "/gg/gg1.png", (Object) 图片框1);
+        图片下载器1.加载图片(u516cu7528u6a21u5757.CMS地址 + "/gg/gg1.png", 图片框1);
         图片下载器2.初始化下载引擎(0, 0, 0, 10, false);
 
-        图片下载器2.加载图片(u516cu7528u6a21u5757.CMS地址 + "/gg/gg2.png", (Object) 图片框2);
+        图片下载器2.加载图片(u516cu7528u6a21u5757.CMS地址 + "/gg/gg2.png", 图片框2);
     }
 
     public void 编辑框1$失去焦点()
@@ -366,7 +366,7 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl
         if (键代码 == 4) {
             屏蔽 = true;
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_登陆", (u7a97u53e3Impl) new u7a97u53e3_u767bu9646());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_登陆", new u7a97u53e3_u767bu9646());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆"));
         } else if (键代码 == 66) {

@@ -18,7 +18,6 @@ import com.e4a.runtime.components.impl.android.oktvu9009u96c6u5217u8868u6846u7c7
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
-import com.e4a.runtime.helpers.ConvHelpers;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u6b63u5219u8868u8fbeu5f0f;
@@ -103,7 +102,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
             switch (u516cu7528u6a21u5757.窗口分类) {
                 case "电视剧": {
                     电视剧类型配置();
-                    类型 = api地址 + Integer.toString((int) (13));
+                    类型 = api地址 + Integer.toString(13);
                     多线程1.开始取网页源码2(类型, "utf-8");
                     进度1可视初始化();
                     // Highlights the first sub-category, whose id was just requested.
@@ -112,7 +111,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
                 }
                 case "电影": {
                     电影类型配置();
-                    类型 = api地址 + Integer.toString((int) (6));
+                    类型 = api地址 + Integer.toString(6);
                     多线程1.开始取网页源码2(类型, "utf-8");
                     进度1可视初始化();
                     oktv选集列表框1.置选中项(0);
@@ -120,7 +119,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
                 }
                 case "综艺": {
                     综艺类型配置();
-                    类型 = api地址 + Integer.toString((int) (3));
+                    类型 = api地址 + Integer.toString(3);
                     多线程1.开始取网页源码2(类型, "utf-8");
                     进度1可视初始化();
                     oktv选集列表框1.置选中项(0);
@@ -128,7 +127,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
                 }
                 case "动漫": {
                     动漫类型配置();
-                    类型 = api地址 + Integer.toString((int) (4));
+                    类型 = api地址 + Integer.toString(4);
                     多线程1.开始取网页源码2(类型, "utf-8");
                     进度1可视初始化();
                     oktv选集列表框1.置选中项(0);
@@ -136,7 +135,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
                 }
                 case "蓝光": {
                     蓝光类型配置();
-                    类型 = api地址 + Integer.toString((int) (33));
+                    类型 = api地址 + Integer.toString(33);
                     多线程1.开始取网页源码2(类型, "utf-8");
                     进度1可视初始化();
                     oktv选集列表框1.置选中项(0);
@@ -289,71 +288,71 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
         switch (u516cu7528u6a21u5757.窗口分类) {
             case "电视剧": {
                 if (项目索引 == 0) {
-                    类型 = api地址 + Integer.toString((int) (13));
+                    类型 = api地址 + Integer.toString(13);
                     多线程1.开始取网页源码2(类型, "utf-8");
                 } else if (项目索引 == 1) {
-                    类型 = api地址 + Integer.toString((int) (14));
+                    类型 = api地址 + Integer.toString(14);
                     多线程1.开始取网页源码2(类型, "utf-8");
                 } else if (项目索引 == 2) {
-                    类型 = api地址 + Integer.toString((int) (15));
+                    类型 = api地址 + Integer.toString(15);
                     多线程1.开始取网页源码2(类型, "utf-8");
                 } else if (项目索引 == 3) {
-                    类型 = api地址 + Integer.toString((int) (16));
+                    类型 = api地址 + Integer.toString(16);
                     多线程1.开始取网页源码2(类型, "utf-8");
                 } else if (项目索引 == 4) {
-                    类型 = api地址 + Integer.toString((int) (23));
+                    类型 = api地址 + Integer.toString(23);
                     多线程1.开始取网页源码2(类型, "utf-8");
                 }
                 break;
             }
             case "电影": {
                 if (项目索引 == 0) {
-                    类型 = api地址 + Integer.toString((int) (6));
+                    类型 = api地址 + Integer.toString(6);
                     多线程1.开始取网页源码2(类型, "utf-8");
                 } else if (项目索引 == 1) {
-                    类型 = api地址 + Integer.toString((int) (7));
+                    类型 = api地址 + Integer.toString(7);
                     多线程1.开始取网页源码2(类型, "utf-8");
                 } else if (项目索引 == 2) {
-                    类型 = api地址 + Integer.toString((int) (8));
+                    类型 = api地址 + Integer.toString(8);
                     多线程1.开始取网页源码2(类型, "utf-8");
                 } else if (项目索引 == 3) {
-                    类型 = api地址 + Integer.toString((int) (9));
+                    类型 = api地址 + Integer.toString(9);
                     多线程1.开始取网页源码2(类型, "utf-8");
                 } else if (项目索引 == 4) {
-                    类型 = api地址 + Integer.toString((int) (10));
+                    类型 = api地址 + Integer.toString(10);
                     多线程1.开始取网页源码2(类型, "utf-8");
                 } else if (项目索引 == 5) {
-                    类型 = api地址 + Integer.toString((int) (11));
+                    类型 = api地址 + Integer.toString(11);
                     多线程1.开始取网页源码2(类型, "utf-8");
                 } else if (项目索引 == 6) {
-                    类型 = api地址 + Integer.toString((int) (12));
+                    类型 = api地址 + Integer.toString(12);
                     多线程1.开始取网页源码2(类型, "utf-8");
                 } else if (项目索引 == 7) {
-                    类型 = api地址 + Integer.toString((int) (34));
+                    类型 = api地址 + Integer.toString(34);
                     多线程1.开始取网页源码2(类型, "utf-8");
                 } else if (项目索引 == 8) {
-                    类型 = api地址 + Integer.toString((int) (32));
+                    类型 = api地址 + Integer.toString(32);
                     多线程1.开始取网页源码2(类型, "utf-8");
                 }
                 break;
             }
             case "综艺": {
                 if (项目索引 == 0) {
-                    类型 = api地址 + Integer.toString((int) (3));
+                    类型 = api地址 + Integer.toString(3);
                     多线程1.开始取网页源码2(类型, "utf-8");
                 }
                 break;
             }
             case "动漫": {
                 if (项目索引 == 0) {
-                    类型 = api地址 + Integer.toString((int) (4));
+                    类型 = api地址 + Integer.toString(4);
                     多线程1.开始取网页源码2(类型, "utf-8");
                 }
                 break;
             }
             case "蓝光": {
                 if (项目索引 == 0) {
-                    类型 = api地址 + Integer.toString((int) (33));
+                    类型 = api地址 + Integer.toString(33);
                     多线程1.开始取网页源码2(类型, "utf-8");
                 }
                 break;
@@ -415,7 +414,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
      * navigation bar. For example, 0.18 of a 1920 px width is 345.6 before 取整.
      */
     public void $define() {
-        this.窗口_电视 = (u7a97u53e3) this;
+        this.窗口_电视 = this;
         this.窗口_电视.标题("E4A");
         this.窗口_电视.背景颜色(0);
         this.窗口_电视.布局(IntegerVariant.getIntegerVariant(4));
@@ -424,7 +423,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
         this.窗口_电视.可否滚动(false);
         u6807u7b7eImpl 标题标签组件 = new u6807u7b7eImpl(this.窗口_电视);
         Objects.initializeProperties(标题标签组件);
-        this.标题标签 = (u6807u7b7e) 标题标签组件;
+        this.标题标签 = 标题标签组件;
         this.标题标签.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标题标签.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -444,13 +443,13 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
         this.标题标签.可视(true);
         u591au7ebfu7a0bImpl 多线程组件 = new u591au7ebfu7a0bImpl(this.窗口_电视);
         Objects.initializeProperties(多线程组件);
-        this.多线程1 = (u591au7ebfu7a0b) 多线程组件;
+        this.多线程1 = 多线程组件;
         JSONu64cdu4f5cImpl JSON组件 = new JSONu64cdu4f5cImpl(this.窗口_电视);
         Objects.initializeProperties(JSON组件);
-        this.JSON操作1 = (JSONu64cdu4f5c) JSON组件;
+        this.JSON操作1 = JSON组件;
         oktvu9009u96c6u5217u8868u6846Impl 选集列表框组件 = new oktvu9009u96c6u5217u8868u6846Impl(this.窗口_电视);
         Objects.initializeProperties(选集列表框组件);
-        this.oktv选集列表框1 = (oktvu9009u96c6u5217u8868u6846) 选集列表框组件;
+        this.oktv选集列表框1 = 选集列表框组件;
         this.oktv选集列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.oktv选集列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123)
@@ -462,7 +461,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
         this.oktv选集列表框1.可视(true);
         oktvu56feu724771207u5217u8868Impl 国产剧列表框组件 = new oktvu56feu724771207u5217u8868Impl(this.窗口_电视);
         Objects.initializeProperties(国产剧列表框组件);
-        this.国产剧列表框1 = (oktvu56feu724771207u5217u8868) 国产剧列表框组件;
+        this.国产剧列表框1 = 国产剧列表框组件;
         this.国产剧列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.国产剧列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.117)
@@ -474,7 +473,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
         this.国产剧列表框1.可视(true);
         u8fdbu5ea6u5708Impl 进度圈1组件 = new u8fdbu5ea6u5708Impl(this.窗口_电视);
         Objects.initializeProperties(进度圈1组件);
-        this.进度圈1 = (u8fdbu5ea6u5708) 进度圈1组件;
+        this.进度圈1 = 进度圈1组件;
         this.进度圈1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.479)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.进度圈1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.467)
@@ -486,7 +485,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
         this.进度圈1.可视(false);
         u6807u7b7eImpl 标签1组件 = new u6807u7b7eImpl(this.窗口_电视);
         Objects.initializeProperties(标签1组件);
-        this.标签1 = (u6807u7b7e) 标签1组件;
+        this.标签1 = 标签1组件;
         this.标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.52)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45)
@@ -506,7 +505,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
         this.标签1.可视(false);
         u8fdbu5ea6u5708Impl 进度圈2组件 = new u8fdbu5ea6u5708Impl(this.窗口_电视);
         Objects.initializeProperties(进度圈2组件);
-        this.进度圈2 = (u8fdbu5ea6u5708) 进度圈2组件;
+        this.进度圈2 = 进度圈2组件;
         this.进度圈2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.483)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.进度圈2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.946)
@@ -518,7 +517,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
         this.进度圈2.可视(false);
         u6807u7b7eImpl 标签2组件 = new u6807u7b7eImpl(this.窗口_电视);
         Objects.initializeProperties(标签2组件);
-        this.标签2 = (u6807u7b7e) 标签2组件;
+        this.标签2 = 标签2组件;
         this.标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.52)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.938)

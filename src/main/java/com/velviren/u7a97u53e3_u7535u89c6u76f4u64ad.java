@@ -3,26 +3,16 @@ package com.velviren;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
 import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
-import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
 import com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl;
-import com.e4a.runtime.components.impl.android.n18.u5217u8868u6846;
 import com.e4a.runtime.components.impl.android.n18.u5217u8868u6846Impl;
-import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
 import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846Impl;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
 import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
 import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
-import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0b;
 import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl;
-import com.e4a.runtime.components.impl.android.u5982u610fu53efu89c6u64adu653eu5668u7c7bu5e93.u5982u610fu53efu89c6u64adu653eu5668;
 import com.e4a.runtime.components.impl.android.u5982u610fu53efu89c6u64adu653eu5668u7c7bu5e93.u5982u610fu53efu89c6u64adu653eu5668Impl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.impl.android.u9762u677fImpl;
-import com.e4a.runtime.components.u9762u677f;
 import com.e4a.runtime.helpers.ConvHelpers;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
@@ -159,12 +149,12 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 		标签6.置背景图片(R.drawable.bjk_qianhui2);
 		// These overlay labels and images are created on the window and then moved into 面板1. The
 		// panel starts hidden and is shown only through 时钟2.
-		面板1.添加组件((ViewComponent) 标签7);// 增加组件
-		面板1.添加组件((ViewComponent) 标签8);// 增加组件
-		面板1.添加组件((ViewComponent) 标签9);// 增加组件
-		面板1.添加组件((ViewComponent) 标签10);// 增加组件
-		面板1.添加组件((ViewComponent) 图片框2);// 增加组件
-		面板1.添加组件((ViewComponent) 图片框3);// 增加组件
+		面板1.添加组件(标签7);// 增加组件
+		面板1.添加组件(标签8);// 增加组件
+		面板1.添加组件(标签9);// 增加组件
+		面板1.添加组件(标签10);// 增加组件
+		面板1.添加组件(图片框2);// 增加组件
+		面板1.添加组件(图片框3);// 增加组件
 		面板1.可视(false);
 	}
 
@@ -949,7 +939,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 
 	public void $define() {// 在这里定义属性
 		// A single static reference, so a second instance of this window replaces it.
-		窗口_电视直播 = (com.e4a.runtime.components.u7a97u53e3) (com.e4a.runtime.components.u7a97u53e3) this;
+		窗口_电视直播 = this;
 		窗口_电视直播.标题("E4A");
 		窗口_电视直播.背景颜色(-2631721);
 		窗口_电视直播.布局(IntegerVariant.getIntegerVariant(4));
@@ -961,7 +951,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 		// properties, then store it through the interface type.
 		u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(窗口_电视直播);
 		Objects.initializeProperties(标签1Impl);
-		标签1 = (u6807u7b7e) 标签1Impl;
+		标签1 = 标签1Impl;
 		// Positions and sizes are fractions of screen width, or of height without the navigation
 		// bar, rounded down by 取整. For example, on 1920x1080 the player's left is 0.25 × 1920 =
 		// 480 and its top is 0.133 × 1080 = 143.64, which gives 143.
@@ -979,13 +969,13 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 		标签1.粗体(false);
 		标签1.斜体(false);
 		标签1.对齐方式(7);
-		标签1.字体大小((float) 12);
+		标签1.字体大小(12f);
 		标签1.透明度(255);
 		标签1.可视(true);
 
 		u9ad8u7ea7u5217u8868u6846Impl 高级列表框1Impl = new u9ad8u7ea7u5217u8868u6846Impl(窗口_电视直播);
 		Objects.initializeProperties(高级列表框1Impl);
-		高级列表框1 = (u9ad8u7ea7u5217u8868u6846) 高级列表框1Impl;
+		高级列表框1 = 高级列表框1Impl;
 		高级列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.01)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		高级列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133)
@@ -995,11 +985,11 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 		高级列表框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		高级列表框1.背景颜色(0);
-		高级列表框1.标题字体大小((float) 9);
+		高级列表框1.标题字体大小(9f);
 		高级列表框1.标题字体颜色(-1);
-		高级列表框1.信息字体大小((float) 9);
+		高级列表框1.信息字体大小(9f);
 		高级列表框1.信息字体颜色(-7829368);
-		高级列表框1.按钮字体大小((float) 9);
+		高级列表框1.按钮字体大小(9f);
 		高级列表框1.按钮字体颜色(-16777216);
 		高级列表框1.背景图片("");
 		高级列表框1.可视(true);
@@ -1012,7 +1002,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 
 		u9ad8u7ea7u5217u8868u6846Impl 高级列表框2Impl = new u9ad8u7ea7u5217u8868u6846Impl(窗口_电视直播);
 		Objects.initializeProperties(高级列表框2Impl);
-		高级列表框2 = (u9ad8u7ea7u5217u8868u6846) 高级列表框2Impl;
+		高级列表框2 = 高级列表框2Impl;
 		高级列表框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.09)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		高级列表框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133)
@@ -1022,11 +1012,11 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 		高级列表框2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		高级列表框2.背景颜色(0);
-		高级列表框2.标题字体大小((float) 9);
+		高级列表框2.标题字体大小(9f);
 		高级列表框2.标题字体颜色(-1);
-		高级列表框2.信息字体大小((float) 9);
+		高级列表框2.信息字体大小(9f);
 		高级列表框2.信息字体颜色(-7829368);
-		高级列表框2.按钮字体大小((float) 9);
+		高级列表框2.按钮字体大小(9f);
 		高级列表框2.按钮字体颜色(-16777216);
 		高级列表框2.背景图片("");
 		高级列表框2.可视(true);
@@ -1040,7 +1030,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 		u5982u610fu53efu89c6u64adu653eu5668Impl 如意可视播放器1Impl = new u5982u610fu53efu89c6u64adu653eu5668Impl(
 				窗口_电视直播);
 		Objects.initializeProperties(如意可视播放器1Impl);
-		如意可视播放器1 = (u5982u610fu53efu89c6u64adu653eu5668) 如意可视播放器1Impl;
+		如意可视播放器1 = 如意可视播放器1Impl;
 		如意可视播放器1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		如意可视播放器1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133)
@@ -1053,7 +1043,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(窗口_电视直播);
 		Objects.initializeProperties(标签2Impl);
-		标签2 = (u6807u7b7e) 标签2Impl;
+		标签2 = 标签2Impl;
 		标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033)
@@ -1068,13 +1058,13 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 		标签2.粗体(false);
 		标签2.斜体(false);
 		标签2.对齐方式(4);
-		标签2.字体大小((float) 9);
+		标签2.字体大小(9f);
 		标签2.透明度(255);
 		标签2.可视(true);
 
 		u5217u8868u6846Impl 列表框1Impl = new u5217u8868u6846Impl(窗口_电视直播);
 		Objects.initializeProperties(列表框1Impl);
-		列表框1 = (u5217u8868u6846) 列表框1Impl;
+		列表框1 = 列表框1Impl;
 		列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.767)
@@ -1084,18 +1074,18 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 		列表框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.217)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		列表框1.背景颜色(0);
-		列表框1.字体大小((float) 9);
+		列表框1.字体大小(9f);
 		列表框1.字体颜色(-1);
 		列表框1.背景图片("");
 		列表框1.可视(true);
 
 		u591au7ebfu7a0bImpl 多线程1Impl = new u591au7ebfu7a0bImpl(窗口_电视直播);
 		Objects.initializeProperties(多线程1Impl);
-		多线程1 = (u591au7ebfu7a0b) 多线程1Impl;
+		多线程1 = 多线程1Impl;
 
 		u6309u94aeImpl 全屏Impl = new u6309u94aeImpl(窗口_电视直播);
 		Objects.initializeProperties(全屏Impl);
-		全屏 = (u6309u94ae) 全屏Impl;
+		全屏 = 全屏Impl;
 		全屏.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.264)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		全屏.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.648)
@@ -1109,7 +1099,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 		全屏.粗体(true);
 		全屏.斜体(false);
 		全屏.对齐方式(7);
-		全屏.字体大小((float) 7);
+		全屏.字体大小(7f);
 		全屏.图片("qp.png");
 		全屏.按下图片("qp1.png");
 		全屏.弹起图片("qp.png");
@@ -1119,7 +1109,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 
 		u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(窗口_电视直播);
 		Objects.initializeProperties(图片框1Impl);
-		图片框1 = (u56feu7247u6846) 图片框1Impl;
+		图片框1 = 图片框1Impl;
 		图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.79)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133)
@@ -1135,7 +1125,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签3Impl = new u6807u7b7eImpl(窗口_电视直播);
 		Objects.initializeProperties(标签3Impl);
-		标签3 = (u6807u7b7e) 标签3Impl;
+		标签3 = 标签3Impl;
 		标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.814)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.319)
@@ -1150,13 +1140,13 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 		标签3.粗体(false);
 		标签3.斜体(false);
 		标签3.对齐方式(7);
-		标签3.字体大小((float) 15);
+		标签3.字体大小(15f);
 		标签3.透明度(255);
 		标签3.可视(true);
 
 		u6807u7b7eImpl 标签4Impl = new u6807u7b7eImpl(窗口_电视直播);
 		Objects.initializeProperties(标签4Impl);
-		标签4 = (u6807u7b7e) 标签4Impl;
+		标签4 = 标签4Impl;
 		标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.819)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15)
@@ -1171,18 +1161,18 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 		标签4.粗体(false);
 		标签4.斜体(false);
 		标签4.对齐方式(7);
-		标签4.字体大小((float) 15);
+		标签4.字体大小(15f);
 		标签4.透明度(255);
 		标签4.可视(true);
 
 		u65f6u949fImpl 时钟1Impl = new u65f6u949fImpl(窗口_电视直播);
 		Objects.initializeProperties(时钟1Impl);
-		时钟1 = (u65f6u949f) 时钟1Impl;
+		时钟1 = 时钟1Impl;
 		时钟1.时钟周期(0);
 
 		u6807u7b7eImpl 标签5Impl = new u6807u7b7eImpl(窗口_电视直播);
 		Objects.initializeProperties(标签5Impl);
-		标签5 = (u6807u7b7e) 标签5Impl;
+		标签5 = 标签5Impl;
 		标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.814)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.421)
@@ -1197,21 +1187,21 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 		标签5.粗体(false);
 		标签5.斜体(false);
 		标签5.对齐方式(7);
-		标签5.字体大小((float) 15);
+		标签5.字体大小(15f);
 		标签5.透明度(255);
 		标签5.可视(true);
 
 		u591au7ebfu7a0bImpl 多线程2Impl = new u591au7ebfu7a0bImpl(窗口_电视直播);
 		Objects.initializeProperties(多线程2Impl);
-		多线程2 = (u591au7ebfu7a0b) 多线程2Impl;
+		多线程2 = 多线程2Impl;
 
 		u591au7ebfu7a0bImpl 多线程3Impl = new u591au7ebfu7a0bImpl(窗口_电视直播);
 		Objects.initializeProperties(多线程3Impl);
-		多线程3 = (u591au7ebfu7a0b) 多线程3Impl;
+		多线程3 = 多线程3Impl;
 
 		u9ad8u7ea7u5217u8868u6846Impl 高级列表框3Impl = new u9ad8u7ea7u5217u8868u6846Impl(窗口_电视直播);
 		Objects.initializeProperties(高级列表框3Impl);
-		高级列表框3 = (u9ad8u7ea7u5217u8868u6846) 高级列表框3Impl;
+		高级列表框3 = 高级列表框3Impl;
 		高级列表框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.36)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		高级列表框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65)
@@ -1221,11 +1211,11 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 		高级列表框3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		高级列表框3.背景颜色(0);
-		高级列表框3.标题字体大小((float) 9);
+		高级列表框3.标题字体大小(9f);
 		高级列表框3.标题字体颜色(-1);
-		高级列表框3.信息字体大小((float) 9);
+		高级列表框3.信息字体大小(9f);
 		高级列表框3.信息字体颜色(-7829368);
-		高级列表框3.按钮字体大小((float) 9);
+		高级列表框3.按钮字体大小(9f);
 		高级列表框3.按钮字体颜色(-16777216);
 		高级列表框3.背景图片("");
 		高级列表框3.可视(true);
@@ -1238,7 +1228,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签6Impl = new u6807u7b7eImpl(窗口_电视直播);
 		Objects.initializeProperties(标签6Impl);
-		标签6 = (u6807u7b7e) 标签6Impl;
+		标签6 = 标签6Impl;
 		标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.706)
@@ -1253,13 +1243,13 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 		标签6.粗体(false);
 		标签6.斜体(false);
 		标签6.对齐方式(7);
-		标签6.字体大小((float) 9);
+		标签6.字体大小(9f);
 		标签6.透明度(255);
 		标签6.可视(true);
 
 		u9762u677fImpl 面板1Impl = new u9762u677fImpl(窗口_电视直播);
 		Objects.initializeProperties(面板1Impl);
-		面板1 = (u9762u677f) 面板1Impl;
+		面板1 = 面板1Impl;
 		面板1.布局(IntegerVariant.getIntegerVariant(4));
 		面板1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.22)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1275,7 +1265,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签7Impl = new u6807u7b7eImpl(窗口_电视直播);
 		Objects.initializeProperties(标签7Impl);
-		标签7 = (u6807u7b7e) 标签7Impl;
+		标签7 = 标签7Impl;
 		标签7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04)
@@ -1290,13 +1280,13 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 		标签7.粗体(true);
 		标签7.斜体(false);
 		标签7.对齐方式(7);
-		标签7.字体大小((float) 13);
+		标签7.字体大小(13f);
 		标签7.透明度(255);
 		标签7.可视(true);
 
 		u56feu7247u6846Impl 图片框2Impl = new u56feu7247u6846Impl(窗口_电视直播);
 		Objects.initializeProperties(图片框2Impl);
-		图片框2 = (u56feu7247u6846) 图片框2Impl;
+		图片框2 = 图片框2Impl;
 		图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.294)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044)
@@ -1312,7 +1302,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 
 		u56feu7247u6846Impl 图片框3Impl = new u56feu7247u6846Impl(窗口_电视直播);
 		Objects.initializeProperties(图片框3Impl);
-		图片框3 = (u56feu7247u6846) 图片框3Impl;
+		图片框3 = 图片框3Impl;
 		图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.294)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123)
@@ -1328,7 +1318,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签8Impl = new u6807u7b7eImpl(窗口_电视直播);
 		Objects.initializeProperties(标签8Impl);
-		标签8 = (u6807u7b7e) 标签8Impl;
+		标签8 = 标签8Impl;
 		标签8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.33)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017)
@@ -1343,13 +1333,13 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 		标签8.粗体(false);
 		标签8.斜体(false);
 		标签8.对齐方式(4);
-		标签8.字体大小((float) 9);
+		标签8.字体大小(9f);
 		标签8.透明度(255);
 		标签8.可视(true);
 
 		u6807u7b7eImpl 标签9Impl = new u6807u7b7eImpl(窗口_电视直播);
 		Objects.initializeProperties(标签9Impl);
-		标签9 = (u6807u7b7e) 标签9Impl;
+		标签9 = 标签9Impl;
 		标签9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.33)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
@@ -1364,13 +1354,13 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 		标签9.粗体(false);
 		标签9.斜体(false);
 		标签9.对齐方式(4);
-		标签9.字体大小((float) 9);
+		标签9.字体大小(9f);
 		标签9.透明度(255);
 		标签9.可视(true);
 
 		u6807u7b7eImpl 标签10Impl = new u6807u7b7eImpl(窗口_电视直播);
 		Objects.initializeProperties(标签10Impl);
-		标签10 = (u6807u7b7e) 标签10Impl;
+		标签10 = 标签10Impl;
 		标签10.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.29)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签10.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.098)
@@ -1386,19 +1376,19 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 		标签10.粗体(false);
 		标签10.斜体(false);
 		标签10.对齐方式(4);
-		标签10.字体大小((float) 9);
+		标签10.字体大小(9f);
 		标签10.透明度(255);
 		标签10.可视(true);
 
 		u65f6u949fImpl 时钟2Impl = new u65f6u949fImpl(窗口_电视直播);
 		Objects.initializeProperties(时钟2Impl);
-		时钟2 = (u65f6u949f) 时钟2Impl;
+		时钟2 = 时钟2Impl;
 		// 时钟2 and 时钟3 start stopped. Only the full-screen and key paths start them.
 		时钟2.时钟周期(0);
 
 		u65f6u949fImpl 时钟3Impl = new u65f6u949fImpl(窗口_电视直播);
 		Objects.initializeProperties(时钟3Impl);
-		时钟3 = (u65f6u949f) 时钟3Impl;
+		时钟3 = 时钟3Impl;
 		时钟3.时钟周期(0);
 
 		// Events are registered before the 创建完毕 calls below, so the window's 创建完毕 event can reach

@@ -83,7 +83,7 @@ public class u7a97u53e3_u767bu9646 extends u7a97u53e3Impl {
 	public  u7f16u8f91u6846 编辑框1;
 
 	public void $define(){
-		窗口_登陆 = (u7a97u53e3)(u7a97u53e3)this;
+		窗口_登陆 = this;
 		窗口_登陆.标题("E4A");
 		窗口_登陆.背景颜色(0xffffffff);
 		窗口_登陆.布局(IntegerVariant.getIntegerVariant(4));
@@ -92,7 +92,7 @@ public class u7a97u53e3_u767bu9646 extends u7a97u53e3Impl {
 		窗口_登陆.可否滚动(false);
 		u6807u7b7eImpl labelImpl = new  u6807u7b7eImpl(窗口_登陆);
 		Objects.initializeProperties(labelImpl);
-		标签1 = (u6807u7b7e) labelImpl;
+		标签1 = labelImpl;
 		标签1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.52).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		标签1.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.44).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -108,7 +108,7 @@ public class u7a97u53e3_u767bu9646 extends u7a97u53e3Impl {
 		标签1.可视(true);
 		u7f16u8f91u6846Impl editImpl = new  u7f16u8f91u6846Impl(窗口_登陆);
 		Objects.initializeProperties(editImpl);
-		编辑框1 = (u7f16u8f91u6846) editImpl;
+		编辑框1 = editImpl;
 		编辑框1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.58).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		编辑框1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.388).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		编辑框1.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.32).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -128,17 +128,17 @@ public class u7a97u53e3_u767bu9646 extends u7a97u53e3Impl {
 		编辑框1.可视(true);
 		u65f6u949fImpl clockImpl = new  u65f6u949fImpl(窗口_登陆);
 		Objects.initializeProperties(clockImpl);
-		时钟1 = (u65f6u949f) clockImpl;
+		时钟1 = clockImpl;
 		时钟1.时钟周期(0);
 		u591au7ebfu7a0bImpl threadImpl = new  u591au7ebfu7a0bImpl(窗口_登陆);
 		Objects.initializeProperties(threadImpl);
-		多线程1 = (u591au7ebfu7a0b) threadImpl;
+		多线程1 = threadImpl;
 		JSONu64cdu4f5cImpl jsonImpl = new  JSONu64cdu4f5cImpl(窗口_登陆);
 		Objects.initializeProperties(jsonImpl);
-		JSON操作1 = (JSONu64cdu4f5c) jsonImpl;
+		JSON操作1 = jsonImpl;
 		u5bc6u7801u7f16u8f91u6846Impl passwordImpl = new  u5bc6u7801u7f16u8f91u6846Impl(窗口_登陆);
 		Objects.initializeProperties(passwordImpl);
-		密码编辑框1 = (u5bc6u7801u7f16u8f91u6846) passwordImpl;
+		密码编辑框1 = passwordImpl;
 		密码编辑框1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.581).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		密码编辑框1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.517).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		密码编辑框1.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.32).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -157,7 +157,7 @@ public class u7a97u53e3_u767bu9646 extends u7a97u53e3Impl {
 		密码编辑框1.可视(true);
 		u6309u94aeImpl button1Impl = new  u6309u94aeImpl(窗口_登陆);
 		Objects.initializeProperties(button1Impl);
-		按钮1 = (u6309u94ae) button1Impl;
+		按钮1 = button1Impl;
 		按钮1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.62).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		按钮1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		按钮1.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.11).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -176,7 +176,7 @@ public class u7a97u53e3_u767bu9646 extends u7a97u53e3Impl {
 		按钮1.可视(true);
 		u6309u94aeImpl button2Impl = new  u6309u94aeImpl(窗口_登陆);
 		Objects.initializeProperties(button2Impl);
-		按钮2 = (u6309u94ae) button2Impl;
+		按钮2 = button2Impl;
 		按钮2.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.76).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		按钮2.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		按钮2.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.11).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -195,7 +195,7 @@ public class u7a97u53e3_u767bu9646 extends u7a97u53e3Impl {
 		按钮2.可视(true);
 		u6309u94aeImpl button3Impl = new  u6309u94aeImpl(窗口_登陆);
 		Objects.initializeProperties(button3Impl);
-		按钮3 = (u6309u94ae) button3Impl;
+		按钮3 = button3Impl;
 		按钮3.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.68).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		按钮3.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.763).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		按钮3.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.13).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -214,7 +214,7 @@ public class u7a97u53e3_u767bu9646 extends u7a97u53e3Impl {
 		按钮3.可视(true);
 		u56feu7247u6846Impl image1Impl = new  u56feu7247u6846Impl(窗口_登陆);
 		Objects.initializeProperties(image1Impl);
-		图片框1 = (u56feu7247u6846) image1Impl;
+		图片框1 = image1Impl;
 		图片框1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.09).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		图片框1.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.39).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -224,7 +224,7 @@ public class u7a97u53e3_u767bu9646 extends u7a97u53e3Impl {
 		图片框1.可视(true);
 		u56feu7247u6846Impl image2Impl = new  u56feu7247u6846Impl(窗口_登陆);
 		Objects.initializeProperties(image2Impl);
-		图片框2 = (u56feu7247u6846) image2Impl;
+		图片框2 = image2Impl;
 		图片框2.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.09).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框2.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.517).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		图片框2.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.39).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -234,10 +234,10 @@ public class u7a97u53e3_u767bu9646 extends u7a97u53e3Impl {
 		图片框2.可视(true);
 		u56feu7247u4e0bu8f7du5668Impl downloader1Impl = new  u56feu7247u4e0bu8f7du5668Impl(窗口_登陆);
 		Objects.initializeProperties(downloader1Impl);
-		图片下载器1 = (u56feu7247u4e0bu8f7du5668) downloader1Impl;
+		图片下载器1 = downloader1Impl;
 		u56feu7247u4e0bu8f7du5668Impl downloader2Impl = new  u56feu7247u4e0bu8f7du5668Impl(窗口_登陆);
 		Objects.initializeProperties(downloader2Impl);
-		图片下载器2 = (u56feu7247u4e0bu8f7du5668) downloader2Impl;
+		图片下载器2 = downloader2Impl;
 		EventDispatcher.registerEvent(this,"多线程1","发送网络数据完毕");
 		EventDispatcher.registerEvent(this,"按钮1","被单击");
 		EventDispatcher.registerEvent(this,"按钮2","获得焦点");

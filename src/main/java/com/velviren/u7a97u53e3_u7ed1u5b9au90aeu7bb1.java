@@ -46,7 +46,7 @@ public class u7a97u53e3_u7ed1u5b9au90aeu7bb1 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        窗口_绑定邮箱 = (u7a97u53e3) (u7a97u53e3) this;
+        窗口_绑定邮箱 = this;
         窗口_绑定邮箱.标题("E4A");
         窗口_绑定邮箱.背景颜色(0xFFFFFFFF);
         窗口_绑定邮箱.布局(IntegerVariant.getIntegerVariant(4));
@@ -55,7 +55,7 @@ public class u7a97u53e3_u7ed1u5b9au90aeu7bb1 extends u7a97u53e3Impl {
         窗口_绑定邮箱.可否滚动(false);
         u7f16u8f91u6846Impl 编辑框账号实现 = new u7f16u8f91u6846Impl(窗口_绑定邮箱);
         Objects.initializeProperties(编辑框账号实现);
-        编辑框账号 = (u7f16u8f91u6846) 编辑框账号实现;
+        编辑框账号 = 编辑框账号实现;
         编辑框账号.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.59).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框账号.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         编辑框账号.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.32).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -75,7 +75,7 @@ public class u7a97u53e3_u7ed1u5b9au90aeu7bb1 extends u7a97u53e3Impl {
         编辑框账号.可视(true);
         u7f16u8f91u6846Impl 编辑框验证码实现 = new u7f16u8f91u6846Impl(窗口_绑定邮箱);
         Objects.initializeProperties(编辑框验证码实现);
-        编辑框验证码 = (u7f16u8f91u6846) 编辑框验证码实现;
+        编辑框验证码 = 编辑框验证码实现;
         编辑框验证码.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.59).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框验证码.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.567).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         编辑框验证码.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.195).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -95,20 +95,20 @@ public class u7a97u53e3_u7ed1u5b9au90aeu7bb1 extends u7a97u53e3Impl {
         编辑框验证码.可视(true);
         u65f6u949fImpl 时钟_倒计时实现 = new u65f6u949fImpl(窗口_绑定邮箱);
         Objects.initializeProperties(时钟_倒计时实现);
-        时钟_倒计时 = (u65f6u949f) 时钟_倒计时实现;
+        时钟_倒计时 = 时钟_倒计时实现;
         时钟_倒计时.时钟周期(0);
         u591au7ebfu7a0bImpl 多线程1实现 = new u591au7ebfu7a0bImpl(窗口_绑定邮箱);
         Objects.initializeProperties(多线程1实现);
-        多线程1 = (u591au7ebfu7a0b) 多线程1实现;
+        多线程1 = 多线程1实现;
         JSONu64cdu4f5cImpl JSON操作1实现 = new JSONu64cdu4f5cImpl(窗口_绑定邮箱);
         Objects.initializeProperties(JSON操作1实现);
-        JSON操作1 = (JSONu64cdu4f5c) JSON操作1实现;
+        JSON操作1 = JSON操作1实现;
         u591au7ebfu7a0bImpl 多线程_验证码实现 = new u591au7ebfu7a0bImpl(窗口_绑定邮箱);
         Objects.initializeProperties(多线程_验证码实现);
-        多线程_验证码 = (u591au7ebfu7a0b) 多线程_验证码实现;
+        多线程_验证码 = 多线程_验证码实现;
         u6807u7b7eImpl 标签1实现 = new u6807u7b7eImpl(窗口_绑定邮箱);
         Objects.initializeProperties(标签1实现);
-        标签1 = (u6807u7b7e) 标签1实现;
+        标签1 = 标签1实现;
         标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.52).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.44).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -124,7 +124,7 @@ public class u7a97u53e3_u7ed1u5b9au90aeu7bb1 extends u7a97u53e3Impl {
         标签1.可视(true);
         u6309u94aeImpl 按钮1实现 = new u6309u94aeImpl(窗口_绑定邮箱);
         Objects.initializeProperties(按钮1实现);
-        按钮1 = (u6309u94ae) 按钮1实现;
+        按钮1 = 按钮1实现;
         按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.68).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.717).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.13).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -143,7 +143,7 @@ public class u7a97u53e3_u7ed1u5b9au90aeu7bb1 extends u7a97u53e3Impl {
         按钮1.可视(true);
         u6309u94aeImpl 按钮_验证码实现 = new u6309u94aeImpl(窗口_绑定邮箱);
         Objects.initializeProperties(按钮_验证码实现);
-        按钮_验证码 = (u6309u94ae) 按钮_验证码实现;
+        按钮_验证码 = 按钮_验证码实现;
         按钮_验证码.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮_验证码.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.56).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮_验证码.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.11).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -162,7 +162,7 @@ public class u7a97u53e3_u7ed1u5b9au90aeu7bb1 extends u7a97u53e3Impl {
         按钮_验证码.可视(true);
         u56feu7247u6846Impl 图片框1实现 = new u56feu7247u6846Impl(窗口_绑定邮箱);
         Objects.initializeProperties(图片框1实现);
-        图片框1 = (u56feu7247u6846) 图片框1实现;
+        图片框1 = 图片框1实现;
         图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.09).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.39).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -172,7 +172,7 @@ public class u7a97u53e3_u7ed1u5b9au90aeu7bb1 extends u7a97u53e3Impl {
         图片框1.可视(true);
         u56feu7247u4e0bu8f7du5668Impl 图片下载器1实现 = new u56feu7247u4e0bu8f7du5668Impl(窗口_绑定邮箱);
         Objects.initializeProperties(图片下载器1实现);
-        图片下载器1 = (u56feu7247u4e0bu8f7du5668) 图片下载器1实现;
+        图片下载器1 = 图片下载器1实现;
         EventDispatcher.registerEvent(this,"编辑框账号","失去焦点");
         EventDispatcher.registerEvent(this,"多线程1","发送网络数据完毕");
         EventDispatcher.registerEvent(this,"按钮1","被单击");
@@ -213,7 +213,7 @@ public class u7a97u53e3_u7ed1u5b9au90aeu7bb1 extends u7a97u53e3Impl {
         按钮1.透明度(180);
         按钮_验证码.透明度(180);
         图片下载器1.初始化下载引擎(0,0,0,10,false);
-        图片下载器1.加载图片(u516cu7528u6a21u5757.CMS地址+"/gg/gg6.png",(Object) 图片框1);
+        图片下载器1.加载图片(u516cu7528u6a21u5757.CMS地址+"/gg/gg6.png",图片框1);
     }
 
     @SimpleDataElement

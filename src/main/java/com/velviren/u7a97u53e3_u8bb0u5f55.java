@@ -44,7 +44,7 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl{
       屏蔽 = true;
       // 窗口_首页 is built only on the first back press. Later presses switch to the stored instance.
       if ((u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null)) {
-        u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl) new u7a97u53e3_u9996u9875());      
+        u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new u7a97u53e3_u9996u9875());      
       }
       u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));    
     }
@@ -83,7 +83,7 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl{
     String 图片 = "";
     String 记录 = "";
     int 循环变量=0;
-    数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(历史, "@标", "@结束");
+    数据数组 = u6587u672cu64cdu4f5c.取指定文本(历史, "@标", "@结束");
     // The upper bound is count - 1, inclusive. With no records it is -1, so the list stays empty.
     for (循环变量 = 0; 循环变量 <= IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(); 循环变量++) {    
       标题 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量],"题","标题尾");
@@ -139,7 +139,7 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl{
   }
   public void $define(){
     // The static field always points at the most recently constructed window.
-    窗口_记录 = (u7a97u53e3) this;
+    窗口_记录 = this;
     窗口_记录.标题("E4A");
     窗口_记录.背景颜色(-1);
     窗口_记录.布局(IntegerVariant.getIntegerVariant(4));
