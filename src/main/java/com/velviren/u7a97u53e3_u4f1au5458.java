@@ -1,5 +1,6 @@
 package com.velviren;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -548,7 +549,7 @@ public class u7a97u53e3_u4f1au5458 extends u7a97u53e3Impl
     public void 窗口_会员$按下某键 (int 键代码, BooleanReferenceParameter handled)
     {
         boolean 屏蔽 = handled.get();
-        if (键代码 == 4) // back key
+        if (键代码 == KeyEvent.KEYCODE_BACK)
         {
             屏蔽 = true;
         	if(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u9996\u9875") == null){

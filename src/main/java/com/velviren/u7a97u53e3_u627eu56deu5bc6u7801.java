@@ -1,5 +1,6 @@
 package com.velviren;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -167,7 +168,7 @@ public class u7a97u53e3_u627eu56deu5bc6u7801 extends u7a97u53e3Impl{
 	}
 
 	public void 窗口_找回密码$按下某键(int 被按键码,BooleanReferenceParameter 屏蔽){
-		if(被按键码==4){
+		if(被按键码==KeyEvent.KEYCODE_BACK){
 			屏蔽.set(true);
 			u516cu7528u6a21u5757.切换登陆();
 		}

@@ -1,5 +1,6 @@
 package com.velviren;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -608,7 +609,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
     public void 窗口_搜索$按下某键(int 键码, BooleanReferenceParameter 屏蔽)
     {
         // 返回键回到首页
-        if(键码==4){
+        if(键码==KeyEvent.KEYCODE_BACK){
             屏蔽.set(true);
             u516cu7528u6a21u5757.切换首页();
         }
@@ -616,9 +617,9 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 
     public void 编辑框1$按下某键(int 键码, BooleanReferenceParameter 屏蔽)
     {
-        // Key code 66 runs the same search synchronously through 多线程配置 and then records history.
+        // Enter runs the same search synchronously through 多线程配置 and then records history.
         // This path does not reset 页数.
-        if(键码==66){
+        if(键码==KeyEvent.KEYCODE_ENTER){
 
             if(编辑框1.内容().equals("")){
                 ok弹出提示1.弹出("请输入搜索内容......",1,2);

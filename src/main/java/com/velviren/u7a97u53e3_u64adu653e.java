@@ -2008,7 +2008,7 @@ oktv选集列表框1.添加项目("线路九", Integer.toString(8));
         }
 
         //确定键，暂停／播放
-        if (keyCode == 66) {
+        if (keyCode == KeyEvent.KEYCODE_ENTER) {
             if (全屏播放) {
                 时钟1.时钟周期(0);
                 时钟1.时钟周期(100);

@@ -1,5 +1,6 @@
 package com.velviren;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -41,8 +42,8 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
 			BooleanReferenceParameter 参数) {
 		// Back is consumed here, so only this handler acts on it.
 		boolean 屏蔽 = 参数.get();
-		// 键码 4 为返回键，回到首页
-		if (键码 == 4) {
+		// 返回键回到首页
+		if (键码 == KeyEvent.KEYCODE_BACK) {
 			屏蔽 = true;
 			// The home window is built only once and cached under its name. Later back presses
 			// reuse the cached window.

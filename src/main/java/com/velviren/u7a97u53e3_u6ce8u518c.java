@@ -1,5 +1,6 @@
 package com.velviren;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -362,14 +363,13 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl
     public void 窗口_注册$按下某键(int 键代码, BooleanReferenceParameter 是否屏蔽)
     {
         boolean 屏蔽 = 是否屏蔽.get();
-        // 4 为返回键，66 为回车键
-        if (键代码 == 4) {
+        if (键代码 == KeyEvent.KEYCODE_BACK) {
             屏蔽 = true;
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_登陆", new u7a97u53e3_u767bu9646());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆"));
-        } else if (键代码 == 66) {
+        } else if (键代码 == KeyEvent.KEYCODE_ENTER) {
             登陆();
         }
         是否屏蔽.set(屏蔽);

@@ -1,5 +1,6 @@
 package com.velviren;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -388,12 +389,12 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
     }
     //---窗口---[事件].按下某键
     public void 窗口_电视$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
-        // 4 and 20 are Android's back and D-pad-down key codes. Back switches to 窗口_首页. Each down
-        // press requests the next page regardless of scroll position, unless one is on its way.
-        if (键代码 == 4) {
+        // Back switches to 窗口_首页. Each down press requests the next page regardless of scroll
+        // position, unless one is on its way.
+        if (键代码 == KeyEvent.KEYCODE_BACK) {
             屏蔽.set(true);
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
-        } else if (键代码 == 20 && !翻页中) {
+        } else if (键代码 == KeyEvent.KEYCODE_DPAD_DOWN && !翻页中) {
             翻页中 = true;
             页数 += 1;
             多线程1.开始取网页源码2(类型 + u516cu7528u6a21u5757.页码 + Integer.toString(页数), "utf-8");

@@ -1,5 +1,6 @@
 package com.velviren;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -739,8 +740,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 	public void 窗口_电视直播$按下某键(int 键值, com.e4a.runtime.parameters.BooleanReferenceParameter 屏蔽参数) {
 		// Back is consumed here; the other keys are left to the system as they came.
 		boolean 屏蔽 = 屏蔽参数.get();
-		// 键码：4 返回，19 上，20 下，23 方向键确认，66 回车
-		if (键值 == 4) {
+		if (键值 == KeyEvent.KEYCODE_BACK) {
 			屏蔽 = true;
 			if (全屏播放 == true) {
 				切换全屏();
@@ -748,7 +748,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 				如意可视播放器1.停止();
 				u516cu7528u6a21u5757.切换首页();
 			}
-		} else if (键值 == 19) {
+		} else if (键值 == KeyEvent.KEYCODE_DPAD_UP) {
 			if (全屏播放 == true) {
 				// Up key moves to the next channel and wraps from the last to index 0. For
 				// example, with 5 items and SuoYin 4, it plays index 0. This assumes 高级列表框2 holds
@@ -783,7 +783,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 					底部节目显示();
 				}
 			}
-		} else if (键值 == 20) {
+		} else if (键值 == KeyEvent.KEYCODE_DPAD_DOWN) {
 			if (全屏播放 == true) {
 				// Down key moves to the previous channel and wraps from index 0 to count - 1. For
 				// example, with 5 items and SuoYin 0, it plays index 4.
@@ -809,14 +809,14 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 					底部节目显示();
 				}
 			}
-		} else if (键值 == 23) {
+		} else if (键值 == KeyEvent.KEYCODE_DPAD_CENTER) {
 			if (全屏播放 == true) {
 				时钟2.时钟周期(0);
 				时钟2.时钟周期(100);
 				时钟3.时钟周期(0);
 				时钟3.时钟周期(5000);
 			}
-		} else if (键值 == 66) {
+		} else if (键值 == KeyEvent.KEYCODE_ENTER) {
 			if (全屏播放 == true) {
 				时钟2.时钟周期(0);
 				时钟2.时钟周期(100);

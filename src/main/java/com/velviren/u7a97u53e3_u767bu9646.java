@@ -1,5 +1,6 @@
 package com.velviren;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -368,11 +369,11 @@ public class u7a97u53e3_u767bu9646 extends u7a97u53e3Impl {
 
 	public void 窗口_登陆$按下某键(int 键值, BooleanReferenceParameter 屏蔽){
 		boolean 屏蔽值 = 屏蔽.get();
-		if (键值 == 4) {
+		if (键值 == KeyEvent.KEYCODE_BACK) {
 			屏蔽值 = true;
 			u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"))));
 		} else {
-			if (键值 == 66) {
+			if (键值 == KeyEvent.KEYCODE_ENTER) {
 				登陆();
 			}
 		}

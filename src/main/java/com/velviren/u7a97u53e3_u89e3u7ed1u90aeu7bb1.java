@@ -1,5 +1,6 @@
 package com.velviren;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -171,7 +172,7 @@ public class u7a97u53e3_u89e3u7ed1u90aeu7bb1 extends u7a97u53e3Impl {
 
     public void 窗口_解绑邮箱$按下某键(int 键代码,BooleanReferenceParameter 是否禁止系统处理) {
         boolean 屏蔽 = 是否禁止系统处理.get();
-        if(键代码==4){  //Android系统返回键代码为4  如果是返回键
+        if(键代码==KeyEvent.KEYCODE_BACK){  //如果是返回键
             屏蔽 = true;
             u516cu7528u6a21u5757.切换我的(); //切换到"我的"页面
         }

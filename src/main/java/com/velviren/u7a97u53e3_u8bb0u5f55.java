@@ -1,5 +1,6 @@
 package com.velviren;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -35,12 +36,11 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl{
   @SimpleDataElement
   public String 历史="";
   /**
-   * Key code 4 is Android's back key. The block flag is written back unchanged, so this handler
-   * never changes whether the key is blocked.
+   * Back is consumed here, so only this handler acts on it.
    */
   public void 窗口_记录$按下某键(int 键码,final BooleanReferenceParameter 屏蔽参数){
     boolean 屏蔽 = 屏蔽参数.get();
-    if (键码 == 4) {
+    if (键码 == KeyEvent.KEYCODE_BACK) {
       屏蔽 = true;
       // 窗口_首页 is built only on the first back press. Later presses switch to the stored instance.
       if ((u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null)) {

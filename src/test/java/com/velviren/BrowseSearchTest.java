@@ -96,7 +96,7 @@ public class BrowseSearchTest {
         assertEquals(14, items(h, "国产剧列表框1").size());
         // page 2 is on its way when 港台剧 is chosen: it stays out of 港台剧's list
         h.item("oktv选集列表框1", 0);
-        h.activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, 20));
+        h.activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN));
         h.item("oktv选集列表框1", 1);
         assertEquals(List.of("港湾风云 | 全3集", "霓虹下的约定 | 更新至3集"), items(h, "国产剧列表框1"));
     }

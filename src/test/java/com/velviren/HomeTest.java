@@ -3,6 +3,7 @@ package com.velviren;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import host.Host;
@@ -47,7 +48,7 @@ public class HomeTest {
             new u7a97u53e3_u7535u89c6u76f4u64ad(), new u7a97u53e3_u64adu653e()};
         for (u7a97u53e3Impl w : windows) {
             BooleanReferenceParameter taken = new BooleanReferenceParameter(false);
-            w.raise("按下某键", 4, taken);
+            w.raise("按下某键", KeyEvent.KEYCODE_BACK, taken);
             assertTrue(w.getClass().getSimpleName(), taken.get());
         }
     }

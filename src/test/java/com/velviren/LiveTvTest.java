@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
+import android.view.KeyEvent;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import com.e4a.runtime.components.impl.android.u5982u610fu53efu89c6u64adu653eu5668u7c7bu5e93.u5982u610fu53efu89c6u64adu653eu5668;
@@ -114,7 +115,7 @@ public class LiveTvTest {
         assertEquals("down before the first wraps to the last", LIVE + "beijing_1.m3u8", playing(h));
         assertEquals("北京卫视", overlay(h));
         assertEquals("正在播放：北京卫视", text(h, "标签2"));
-        for (int key : new int[] {23, 66}) {
+        for (int key : new int[] {KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_ENTER}) {
             h.waitMs(5000);
             assertEquals(null, overlay(h));
             h.key(key);

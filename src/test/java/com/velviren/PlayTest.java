@@ -9,6 +9,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.ViewGroup;
 import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
 import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
 import com.e4a.runtime.components.impl.android.u5982u610fu53efu89c6u64adu653eu5668u7c7bu5e93.u5982u610fu53efu89c6u64adu653eu5668;
@@ -156,7 +157,7 @@ public class PlayTest {
 
         h.click("全屏");
         View screen = player(h).view;
-        assertEquals(-1, screen.getLayoutParams().width);
+        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, screen.getLayoutParams().width);
         assertFalse(shown(h, "oktv选集列表框2"));
         int at = player(h).获取现在播放位置();
         h.key(22);
@@ -187,7 +188,7 @@ public class PlayTest {
         assertTrue(screen.getLayoutParams().width > 0);
         // the player's own full-screen event
         h.click("如意可视播放器1");
-        assertEquals(-1, screen.getLayoutParams().width);
+        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, screen.getLayoutParams().width);
         h.key(4);
         assertTrue(shown(h, "oktv选集列表框2"));
     }
