@@ -360,14 +360,14 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         // The response is decoded from UCS-2 escapes first, so the "word":"..." values come out as
         // readable text.
         String 转码后 = u7f16u7801u8f6cu6362u7c7b.UCS2解码(网页源码);
-        String[] 列表0 = u6587u672cu64cdu4f5c.取指定文本(转码后, "\"word\":\"", "\"");
+        String[] 建议词 = u6587u672cu64cdu4f5c.取指定文本(转码后, "\"word\":\"", "\"");
         int i;
         // The list is cleared before refilling, so it always shows only the latest suggestions. No
         // matches leaves it empty.
         高级列表框1.清空项目();
-        for(i=0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(列表0)); i=
+        for(i=0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(建议词)); i=
         IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
-            高级列表框1.添加项目("", 列表0[i], "", "", "");
+            高级列表框1.添加项目("", 建议词[i], "", "", "");
         }
     }
 
@@ -488,7 +488,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
             // runs.
             进度圈2.到顶层();
             标签5.到顶层();
-            可视假();
+            显示历史栏();
             oktv图片71207列表1.清空项目();
             标签3.可视(false);
             // 页数 is put into this URL before the reset to 1 below, so moving that reset changes
@@ -505,7 +505,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
      * Synchronous search used by the key handler. It waits up to 2000 for the source, reads the
      * "list" array and appends one item per entry. The list is not cleared here.
      */
-    public void 多线程配置(){
+    public void 同步搜索(){
         String json数据;
         json数据 = u7f51u7edcu64cdu4f5c.取网页源码(搜索api + 编辑框1.内容()+u516cu7528u6a21u5757.页码 + Integer.toString(页数), "utf-8", 2000);
         Object json对象;
@@ -550,7 +550,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
     }
     /**
      * Result of the async fetch started by the search button. It parses the same "list" fields as
-     * 多线程配置.
+     * 同步搜索.
      */
     public void 多线程2$取网页源码完毕(String 网页源码)
     {
@@ -601,7 +601,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         高级列表框1.可视(true);
 
     }
-    public void  可视假(){
+    public void  显示历史栏(){
         标签2.可视(true);
         高级列表框1.可视(true);
         搜索记录.可视(true);
@@ -617,16 +617,16 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 
     public void 编辑框1$按下某键(int 键码, BooleanReferenceParameter 屏蔽)
     {
-        // Enter runs the same search synchronously through 多线程配置 and then records history.
+        // Enter runs the same search synchronously through 同步搜索 and then records history.
         // This path does not reset 页数.
         if(键码==KeyEvent.KEYCODE_ENTER){
 
             if(编辑框1.内容().equals("")){
                 ok弹出提示1.弹出("请输入搜索内容......",1,2);
             }else if(!编辑框1.内容().equals("")){
-                可视假();
+                显示历史栏();
                 oktv图片71207列表1.清空项目();
-                多线程配置();
+                同步搜索();
                 // 正在搜索中提示
                 ok弹出提示1.弹出("正在搜索中,请稍候.....",1,2);
                 添加历史搜索();
@@ -770,7 +770,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
     }
 
     /**
-     * Same loading as 多线程配置, started by the timer. The period is set to 0 first, so it runs once
+     * Same loading as 同步搜索, started by the timer. The period is set to 0 first, so it runs once
      * per start.
      */
     public void 时钟2$周期事件()

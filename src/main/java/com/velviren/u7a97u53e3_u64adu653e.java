@@ -71,7 +71,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
      @SimpleDataElement  public  int  SuoYin;
      @SimpleDataElement  public  int  线路索引;
 
-     @SimpleDataElement  public  int  aaa;
+     @SimpleDataElement  public  int  总秒数;
 
      @SimpleDataElement  public  oktvu9009u96c6u5217u8868u6846  oktv选集列表框1;
 
@@ -1277,27 +1277,27 @@ oktv选集列表框1.添加项目("线路九", Integer.toString(8));
         面板1.可视(true);
         面板1.到顶层();
         // Player position arrives in milliseconds and is cut to whole seconds. For example,
-        // 3725000 ms gives 3725 s, which shows as 1 hour, 62 minutes... no: 3725/3600 = 1 hour,
-        // 3725%3600/60 = 2 minutes, 3725%60 = 5 seconds.
-        int bbb = (int)((double)如意可视播放器1.获取现在播放位置()/1000);//毫秒转换成秒
+        // 3725000 ms gives 3725 s, shown as 1:02:05 (3725/3600 = 1 hour, 3725%3600/60 = 2 minutes,
+        // 3725%60 = 5 seconds).
+        int 已播秒数 = (int)((double)如意可视播放器1.获取现在播放位置()/1000);//毫秒转换成秒
         int 时;//时分秒
-        时=bbb/3600;
+        时=已播秒数/3600;
         // The hour part is added only when it is above zero, so clips under an hour show minutes
         // and seconds only.
         if (时>0){
-            标签3.标题(Integer.toString(时)+":"+String.format("%02d", bbb%3600/60)+":"+String.format("%02d", bbb%60));
+            标签3.标题(Integer.toString(时)+":"+String.format("%02d", 已播秒数%3600/60)+":"+String.format("%02d", 已播秒数%60));
         }else {
-            标签3.标题(String.format("%02d", bbb%3600/60) + ":" + String.format("%02d", bbb%60));
+            标签3.标题(String.format("%02d", 已播秒数%3600/60) + ":" + String.format("%02d", 已播秒数%60));
         }
 
-        // The total length is kept in the field aaa as whole seconds, converted the same way as
+        // The total length is kept in the field 总秒数 as whole seconds, converted the same way as
         // the position.
-        aaa = (int)((double)如意可视播放器1.取视频长度()/1000);//毫秒转换成秒
-        时=aaa/3600;
+        总秒数 = (int)((double)如意可视播放器1.取视频长度()/1000);//毫秒转换成秒
+        时=总秒数/3600;
         if (时>0){
-            标签4.标题(Integer.toString(时)+":"+String.format("%02d", aaa%3600/60)+":"+String.format("%02d", aaa%60));
+            标签4.标题(Integer.toString(时)+":"+String.format("%02d", 总秒数%3600/60)+":"+String.format("%02d", 总秒数%60));
         }else {
-            标签4.标题(String.format("%02d", aaa%3600/60) + ":" + String.format("%02d", aaa%60));
+            标签4.标题(String.format("%02d", 总秒数%3600/60) + ":" + String.format("%02d", 总秒数%60));
         }
         //播放进度百分比
         进度条1.位置((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)如意可视播放器1.获取现在播放位置()/如意可视播放器1.取视频长度()).mul(ByteVariant.getByteVariant((byte) 100))));
@@ -1444,10 +1444,10 @@ oktv选集列表框1.添加项目("线路九", Integer.toString(8));
 			// Wrapping the first source in "#" makes each "name$url" entry sit between markers.
 			// For example, "E1$u1#E2$u2" becomes "#E1$u1#E2$u2#", which gives names [E1, E2] and
 			// urls [u1, u2], paired by index.
-			String s3 = "#" + 地址数组3[0] + "#";
-			String 初始地址数组1 = u6587u672cu64cdu4f5c.子文本替换(s3, "/", "/");
-			初始地址数组 = u6587u672cu64cdu4f5c.取指定文本(初始地址数组1, "#", "$");
-			初始地址数组2 = u6587u672cu64cdu4f5c.取指定文本(初始地址数组1, "$", "#");
+			String 首源地址 = "#" + 地址数组3[0] + "#";
+			String 首源地址1 = u6587u672cu64cdu4f5c.子文本替换(首源地址, "/", "/");
+			初始地址数组 = u6587u672cu64cdu4f5c.取指定文本(首源地址1, "#", "$");
+			初始地址数组2 = u6587u672cu64cdu4f5c.取指定文本(首源地址1, "$", "#");
 
 			// SuoYin must be a valid index into both 初始地址数组 and 初始地址数组2, or this throws.
 			String ptz = 初始地址数组[SuoYin];
@@ -2420,15 +2420,15 @@ oktv选集列表框1.添加项目("线路九", Integer.toString(8));
     public void 底部节目显示() {
         标签5.标题(影片名.标题() + 初始地址数组[SuoYin]);
         标签6.标题("当前节目：" + 影片名.标题() + 初始地址数组[SuoYin]);
-        int 索引 = 0;
-        // Only when SuoYin is not the last item is 索引 moved to the next entry.
+        int 下集索引 = 0;
+        // Only when SuoYin is not the last item is 下集索引 moved to the next entry.
         if ((IntegerVariant.getIntegerVariant(SuoYin).cmp(IntegerVariant.getIntegerVariant(oktv选集列表框2.取项目数()).sub(ByteVariant.getByteVariant((byte) 1)))) != 0) {
-            索引 = (IntegerVariant.getIntegerVariant(SuoYin).add(ByteVariant.getByteVariant((byte) 1))).getInteger();
-            标签7.标题("下个节目：" + 影片名.标题() + 初始地址数组[索引]);
+            下集索引 = (IntegerVariant.getIntegerVariant(SuoYin).add(ByteVariant.getByteVariant((byte) 1))).getInteger();
+            标签7.标题("下个节目：" + 影片名.标题() + 初始地址数组[下集索引]);
         } else {
-            // On the last item 索引 stays 0, so the next-show label wraps to the first entry; with
+            // On the last item 下集索引 stays 0, so the next-show label wraps to the first entry; with
             // 10 items and SuoYin 9 it shows entry 0.
-            标签7.标题("下个节目：" + 影片名.标题() + 初始地址数组[索引]);
+            标签7.标题("下个节目：" + 影片名.标题() + 初始地址数组[下集索引]);
         }
     }
 

@@ -36,7 +36,7 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public u6807u7b7e 标签2;
 	@SimpleDataElement
-	public String 历史 = "";
+	public String 收藏数据 = "";
 
 	public void 窗口_收藏$按下某键(int 键码,
 			BooleanReferenceParameter 参数) {
@@ -86,7 +86,7 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
 		oktv图片71207列表1.获取焦点();
 		// The file is reread on every switch, so the list reflects what SC.ini holds at that
 		// moment.
-		历史 = u6587u4ef6u64cdu4f5c.读入文本文件(u516cu7528u6a21u5757.数据目录 + "/SC.ini",
+		收藏数据 = u6587u4ef6u64cdu4f5c.读入文本文件(u516cu7528u6a21u5757.数据目录 + "/SC.ini",
 				"utf-8");
 		读取记录();
 	}
@@ -95,7 +95,7 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
 		oktv图片71207列表1.清空项目();
 		// 每条收藏记录位于 "@标" 与 "@结束" 之间
 		String[] 数据数组 = u6587u672cu64cdu4f5c.取指定文本(
-				历史,
+				收藏数据,
 				"@标",
 				"@结束");
 		// The highest index is the record count minus one, so an empty history gives -1 and the

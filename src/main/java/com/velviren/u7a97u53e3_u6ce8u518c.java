@@ -317,7 +317,7 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl
         密码编辑框1.背景图片2(R.drawable.bjk_qianhui);
     }
 
-    public void 登陆()
+    public void 注册()
     {
         // 拼接注册参数，RC4 加密后附带明文参数的签名提交
         String 数据;
@@ -332,16 +332,16 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl
 
     public void 按钮1$被单击()
     {
-        登陆();
+        注册();
     }
 
     public void 多线程1$发送网络数据完毕(String 数据)
     {
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
 
-        Object 代码 = JSON操作1.解析(数据);
-        String 状态 = JSON操作1.取文本值(代码, "code");
-        String 消息 = u52a0u5bc6u64cdu4f5c.RC4解密(JSON操作1.取文本值(代码, "msg"), u516cu7528u6a21u5757.RC4KEY);
+        Object JS对象 = JSON操作1.解析(数据);
+        String 状态 = JSON操作1.取文本值(JS对象, "code");
+        String 消息 = u52a0u5bc6u64cdu4f5c.RC4解密(JSON操作1.取文本值(JS对象, "msg"), u516cu7528u6a21u5757.RC4KEY);
         if (数据.equals("")) {
             u5e94u7528u64cdu4f5c.弹出提示("网络不给力");
         } else if (状态.equals("200")) {
@@ -370,7 +370,7 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆"));
         } else if (键代码 == KeyEvent.KEYCODE_ENTER) {
-            登陆();
+            注册();
         }
         是否屏蔽.set(屏蔽);
     }

@@ -615,15 +615,14 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 	public void 多线程1$取网页源码2完毕(String 源码) {
 		String 节目;
 		String 时间;
-		// This local 截取 is separate from the field of the same name that 多线程3 parses.
-		String 截取 = com.e4a.runtime.u6587u672cu64cdu4f5c.取指定文本2(源码, "layui-tab-content", "</table>");
+		String 节目表格 = com.e4a.runtime.u6587u672cu64cdu4f5c.取指定文本2(源码, "layui-tab-content", "</table>");
 		高级列表框3.清空项目();
 		// Group 2 is the time and group 4 is the programme name, taken from the two linked cells
 		// of each table row.
 		com.e4a.runtime.u6b63u5219u8868u8fbeu5f0f.创建表达式(
 				"<tr><td><a href='(.*?)'  target='_blank'>(.*?)</a></td><td>[\\s\\S]*?<a href='(.*?)'  target='_blank'>(.*?)</a>",
 				true, true);
-		com.e4a.runtime.u6b63u5219u8868u8fbeu5f0f.开始匹配(截取);
+		com.e4a.runtime.u6b63u5219u8868u8fbeu5f0f.开始匹配(节目表格);
 		while (com.e4a.runtime.u6b63u5219u8868u8fbeu5f0f.匹配下一个()) {
 			时间 = com.e4a.runtime.u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2);
 			节目 = com.e4a.runtime.u6b63u5219u8868u8fbeu5f0f.取子匹配文本(4);
@@ -841,16 +840,15 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 	}
 
 	public void 正在播放初始化() {
-		// This local 返回文本 shadows the field. It is a second synchronous fetch with a 5000 ms
-		// timeout.
-		String 返回文本 = com.e4a.runtime.u7f51u7edcu64cdu4f5c.取网页源码2("https://www.tvmao.com/program/playing/cctv/", "UTF8",
+		// A second synchronous fetch with a 5000 ms timeout.
+		String 正在播放源码 = com.e4a.runtime.u7f51u7edcu64cdu4f5c.取网页源码2("https://www.tvmao.com/program/playing/cctv/", "UTF8",
 				5000);
 		String 标题;
 		String 节目;
 		com.e4a.runtime.u6b63u5219u8868u8fbeu5f0f.创建表达式(
 				"<a href=\"(.*?)\" title=\"(.*?)\" tp=\"32\" res=\"(.*?)\" class=\"black_link\">(.*?)</a></td><td class=\"pt15 font16 td1\" >[\\s\\S]*?<a  title=\"(.*?)\"",
 				true, true);
-		com.e4a.runtime.u6b63u5219u8868u8fbeu5f0f.开始匹配(返回文本);
+		com.e4a.runtime.u6b63u5219u8868u8fbeu5f0f.开始匹配(正在播放源码);
 		while (com.e4a.runtime.u6b63u5219u8868u8fbeu5f0f.匹配下一个()) {
 			标题 = com.e4a.runtime.u6b63u5219u8868u8fbeu5f0f.取子匹配文本(4);
 			节目 = com.e4a.runtime.u6b63u5219u8868u8fbeu5f0f.取子匹配文本(5);
@@ -875,18 +873,18 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 
 	public void 多线程2$取网页源码2完毕(String 源码) {
 		// 通过多线程取源码的天气信息
-		String 调试信息 = com.e4a.runtime.u6587u672cu64cdu4f5c.取指定文本2(源码, "class=\"inner\">", "class=\"wea-detail\">");
+		String 天气信息 = com.e4a.runtime.u6587u672cu64cdu4f5c.取指定文本2(源码, "class=\"inner\">", "class=\"wea-detail\">");
 		// Each piece is cut from the slice between the "inner" and "wea-detail" markers. If a
 		// marker is missing, that piece comes from whatever 取指定文本2 returns.
-		String 天气标题 = com.e4a.runtime.u6587u672cu64cdu4f5c.取指定文本2(调试信息, "<h1>", "</h1>");// 获取天气
+		String 天气标题 = com.e4a.runtime.u6587u672cu64cdu4f5c.取指定文本2(天气信息, "<h1>", "</h1>");// 获取天气
 		String 温度 = com.e4a.runtime.u6587u672cu64cdu4f5c
-				.子文本替换(com.e4a.runtime.u6587u672cu64cdu4f5c.取指定文本2(调试信息, "font-temp\">", "<span "), "&nbsp;", "");
-		String 度数 = com.e4a.runtime.u6587u672cu64cdu4f5c.取指定文本2(调试信息, "degrees\">", "</span");
+				.子文本替换(com.e4a.runtime.u6587u672cu64cdu4f5c.取指定文本2(天气信息, "font-temp\">", "<span "), "&nbsp;", "");
+		String 度数 = com.e4a.runtime.u6587u672cu64cdu4f5c.取指定文本2(天气信息, "degrees\">", "</span");
 		// Spaces and newlines are removed from the description. &nbsp; is removed from the
 		// temperature, so the label stays on two lines.
 		String 天气描述 = com.e4a.runtime.u6587u672cu64cdu4f5c
 				.子文本替换(com.e4a.runtime.u6587u672cu64cdu4f5c.子文本替换(com.e4a.runtime.u6587u672cu64cdu4f5c
-						.取指定文本2(调试信息, "phrase\">", "</div>"), " ", ""), "\n", "");// 看看天气描述
+						.取指定文本2(天气信息, "phrase\">", "</div>"), " ", ""), "\n", "");// 看看天气描述
 		// Shows the title, a newline, then "description-temperature" followed by the degree text.
 		标签5.标题((((((天气标题) + ("\n")) + (天气描述)) + ("-")) + (温度)) + (度数));// 组合标题文本
 	}

@@ -349,11 +349,11 @@ public class u7a97u53e3_u767bu9646 extends u7a97u53e3Impl {
 		// 请求参数只生成一次，加密与签名使用同一时间戳
 		String 数据;
 		数据 = "account="+编辑框1.内容()+"&password="+密码编辑框1.内容()+"&markcode="+u516cu7528u6a21u5757.机器码+"&t="+u65f6u95f4u64cdu4f5c.取现行时间戳(2);
-		String 加密2;
-		加密2 = u52a0u5bc6u64cdu4f5c.RC4加密(数据,u516cu7528u6a21u5757.RC4KEY);
-		String 加密;
-		加密 = u516cu7528u6a21u5757.数据签名(数据);
-		多线程1.开始发送网络数据(u516cu7528u6a21u5757.api+api接口,"data="+加密2+"&sign="+加密,"utf8");
+		String 加密数据;
+		加密数据 = u52a0u5bc6u64cdu4f5c.RC4加密(数据,u516cu7528u6a21u5757.RC4KEY);
+		String 签名;
+		签名 = u516cu7528u6a21u5757.数据签名(数据);
+		多线程1.开始发送网络数据(u516cu7528u6a21u5757.api+api接口,"data="+加密数据+"&sign="+签名,"utf8");
 	}
 
 	public void 按钮3$被单击(){
