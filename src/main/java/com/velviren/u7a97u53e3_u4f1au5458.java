@@ -443,11 +443,9 @@ public class u7a97u53e3_u4f1au5458 extends u7a97u53e3Impl
 
     public void 资料刷新 ()
     {
-        String token_str = "token=" + u516cu7528u6a21u5757.token;
-        String t_str = "&t=";
-        String 余数据 = token_str + t_str + u65f6u95f4u64cdu4f5c.取现行时间戳(2);
-        String str_info1 = "data=" + u52a0u5bc6u64cdu4f5c.RC4加密(余数据, u516cu7528u6a21u5757.RC4KEY);
-        String str_info2 = "&sign=" + u516cu7528u6a21u5757.数据签名(余数据);
+        String 数据 = "token=" + u516cu7528u6a21u5757.token + "&t=" + u65f6u95f4u64cdu4f5c.取现行时间戳(2);
+        String str_info1 = "data=" + u52a0u5bc6u64cdu4f5c.RC4加密(数据, u516cu7528u6a21u5757.RC4KEY);
+        String str_info2 = "&sign=" + u516cu7528u6a21u5757.数据签名(数据);
         多线程1.开始发送网络数据(u516cu7528u6a21u5757.api + "get_info", str_info1 + str_info2, "utf8");
     }
 
@@ -520,11 +518,9 @@ public class u7a97u53e3_u4f1au5458 extends u7a97u53e3Impl
     
     public void 签到1$被单击 ()
     {
-        String token_str = "token=" + u516cu7528u6a21u5757.token;
-        String t_str = "&t=";
-        String 余数据 = token_str + t_str + u65f6u95f4u64cdu4f5c.取现行时间戳(2);
-        String str_info1 = "data=" + u52a0u5bc6u64cdu4f5c.RC4加密(余数据, u516cu7528u6a21u5757.RC4KEY);
-        String str_info2 = "&sign=" + u516cu7528u6a21u5757.数据签名(余数据);
+        String 数据 = "token=" + u516cu7528u6a21u5757.token + "&t=" + u65f6u95f4u64cdu4f5c.取现行时间戳(2);
+        String str_info1 = "data=" + u52a0u5bc6u64cdu4f5c.RC4加密(数据, u516cu7528u6a21u5757.RC4KEY);
+        String str_info2 = "&sign=" + u516cu7528u6a21u5757.数据签名(数据);
         多线程签到.开始发送网络数据(u516cu7528u6a21u5757.api + "clock", str_info1 + str_info2, "utf8");
     }
 

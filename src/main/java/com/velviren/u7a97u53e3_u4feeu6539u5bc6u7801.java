@@ -74,8 +74,8 @@ public class u7a97u53e3_u4feeu6539u5bc6u7801 extends u7a97u53e3Impl {
   public void 按钮1$被单击() {
     u5bf9u8bddu6846u7c7b.显示进度对话框("\u6b63\u5728\u8bf7\u6c42");
     String 数据 = "user=" + u516cu7528u6a21u5757.账号;
-    String 数据2 = ((数据 + "&password=") + this.密码编辑框2.内容()) + "&newpassword=";
-    String 数据3 = ((数据2 + this.密码编辑框1.内容()) + "&t=") + u65f6u95f4u64cdu4f5c.取现行时间戳(2);
+    String 数据2 = 数据 + "&password=" + this.密码编辑框2.内容() + "&newpassword=";
+    String 数据3 = 数据2 + this.密码编辑框1.内容() + "&t=" + u65f6u95f4u64cdu4f5c.取现行时间戳(2);
     String 签名 = "&sign=" + u516cu7528u6a21u5757.数据签名(数据3);
     this.多线程1.开始发送网络数据(u516cu7528u6a21u5757.api + "alter_pass", "data=" + u52a0u5bc6u64cdu4f5c.RC4加密(数据3, u516cu7528u6a21u5757.RC4KEY) + 签名, "utf8");
   }
@@ -101,7 +101,6 @@ public class u7a97u53e3_u4feeu6539u5bc6u7801 extends u7a97u53e3Impl {
       屏蔽.set(true);
       u516cu7528u6a21u5757.切换我的();
     }
-    屏蔽.set(屏蔽.get());
   }
 
   public void 按钮1$获得焦点() {

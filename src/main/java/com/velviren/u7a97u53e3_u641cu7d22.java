@@ -401,8 +401,6 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
             final String 条件;
             //设置所有条件
             条件 = "";
-            final String 搜索的历史;
-            搜索的历史 = "";
             //用来存储每行的数据
             String[] 分割的行数据;
             //获取所有搜索历史，以换行来分割
@@ -418,8 +416,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
                 //依次加入列表
                 while((数量 > 计次))
                 {
-                    // 搜索的历史 is always "" here, so each entry is the stored row text alone.
-                    高级列表框1.添加项目("", 分割的行数据[计次] + 搜索的历史, "", "", "");
+                    高级列表框1.添加项目("", 分割的行数据[计次], "", "", "");
                     计次=
                     ShortVariant.getShortVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getShort();
 

@@ -1395,8 +1395,6 @@ oktv选集列表框1.添加项目("线路九", Integer.toString(8));
 		// entries. On an empty list the body never runs, but the timer, 是否收藏 and 播放记录 still do.
 		while (计数 < JSON操作1.取数组内成员数(list)) {
 
-			// 视频id
-			JSON操作1.取文本值(JSON操作1.取数组内对象(list, 计数), "vod_id");
 			// 视频名
 			String vod_name = JSON操作1.取文本值(JSON操作1.取数组内对象(list, 计数), "vod_name");
 			// 视频图片
@@ -1407,12 +1405,8 @@ oktv选集列表框1.添加项目("线路九", Integer.toString(8));
 			String vod_play_url = JSON操作1.取文本值(JSON操作1.取数组内对象(list, 计数), "vod_play_url");
 			// 视频类型
 			String vod_class = JSON操作1.取文本值(JSON操作1.取数组内对象(list, 计数), "vod_class");
-			// 视频地区
-			JSON操作1.取文本值(JSON操作1.取数组内对象(list, 计数), "vod_area");
 			// 视频演员
 			String vod_actor = JSON操作1.取文本值(JSON操作1.取数组内对象(list, 计数), "vod_actor");
-			// 视频导演
-			JSON操作1.取文本值(JSON操作1.取数组内对象(list, 计数), "vod_director");
 			// 视频年份
 			String vod_year = JSON操作1.取文本值(JSON操作1.取数组内对象(list, 计数), "vod_year");
 			// 视频简介
@@ -1438,7 +1432,6 @@ oktv选集列表框1.添加项目("线路九", Integer.toString(8));
 			String zuidall = u6587u672cu64cdu4f5c.子文本替换(vod_play_from, "$$$zuidall", "");
 			String kuyun = u6587u672cu64cdu4f5c.子文本替换(zuidall, "kuyun$$$", "");
 			地址数组4 = u6587u672cu64cdu4f5c.分割文本(kuyun, "$$$");
-			String[] 线路地址数组 = u6587u672cu64cdu4f5c.分割文本(vod_play_from, "$$$");
 			地址数组3 = u6587u672cu64cdu4f5c.分割文本(vod_play_url, "$$$");
 
 			// Wrapping the first source in "#" makes each "name$url" entry sit between markers.

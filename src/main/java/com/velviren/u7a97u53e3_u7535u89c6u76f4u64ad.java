@@ -207,13 +207,9 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 				true, true);
 		com.e4a.runtime.u6b63u5219u8868u8fbeu5f0f.开始匹配(源码);
 		while (com.e4a.runtime.u6b63u5219u8868u8fbeu5f0f.匹配下一个()) {
-			// Groups 2, 4 and 5 are read but not kept. Only the first address (group 3) becomes
-			// the item tag that playback uses.
+			// Only the first address (group 3) becomes the item tag that playback uses.
 			源标题 = com.e4a.runtime.u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1);
-			com.e4a.runtime.u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2);
 			源地址1 = com.e4a.runtime.u6b63u5219u8868u8fbeu5f0f.取子匹配文本(3);
-			com.e4a.runtime.u6b63u5219u8868u8fbeu5f0f.取子匹配文本(4);
-			com.e4a.runtime.u6b63u5219u8868u8fbeu5f0f.取子匹配文本(5);
 			图标 = com.e4a.runtime.u6b63u5219u8868u8fbeu5f0f.取子匹配文本(6);
 			高级列表框2.添加项目(图标, 源标题, "", "", "");
 			// The tag goes on the item just added, at index count - 1. For example, after the
@@ -236,10 +232,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 		com.e4a.runtime.u6b63u5219u8868u8fbeu5f0f.开始匹配(源码);
 		while (com.e4a.runtime.u6b63u5219u8868u8fbeu5f0f.匹配下一个()) {
 			源标题 = com.e4a.runtime.u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1);
-			com.e4a.runtime.u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2);
 			源地址1 = com.e4a.runtime.u6b63u5219u8868u8fbeu5f0f.取子匹配文本(3);
-			com.e4a.runtime.u6b63u5219u8868u8fbeu5f0f.取子匹配文本(4);
-			com.e4a.runtime.u6b63u5219u8868u8fbeu5f0f.取子匹配文本(5);
 			图标 = com.e4a.runtime.u6b63u5219u8868u8fbeu5f0f.取子匹配文本(6);
 			高级列表框2.添加项目(图标, 源标题, "", "", "");
 			高级列表框2.置项目标记(IntegerVariant.getIntegerVariant(高级列表框2.取项目数())

@@ -30,7 +30,6 @@ import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
-import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
@@ -298,8 +297,8 @@ public class u7a97u53e3_u7ed1u5b9au90aeu7bb1 extends u7a97u53e3Impl {
     }
 
     public void 时钟_倒计时$周期事件() {
-        if(IntegerVariant.getIntegerVariant(倒计时).cmp(ByteVariant.getByteVariant((byte)1)) > 0) {
-            倒计时 = IntegerVariant.getIntegerVariant(倒计时).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
+        if(倒计时 > 1) {
+            倒计时 = 倒计时 - 1;
             按钮_验证码.可用(false);
             按钮_验证码.标题("重新发送("+Integer.toString(倒计时)+")");
         } else {
