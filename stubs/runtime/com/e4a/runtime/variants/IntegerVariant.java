@@ -1,4 +1,4 @@
-/* Stand-in for the app builder's runtime: a int value. */
+/* Stand-in for the app builder's runtime: an int value. */
 package com.e4a.runtime.variants;
 
 public final class IntegerVariant extends Variant {

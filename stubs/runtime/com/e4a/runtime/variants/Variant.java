@@ -35,10 +35,6 @@ public abstract class Variant {
         return of(getDouble() * o.getDouble(), o);
     }
 
-    public Variant div(Variant o) {
-        return DoubleVariant.getDoubleVariant(getDouble() / o.getDouble());
-    }
-
     public int cmp(Variant o) {
         return Double.compare(getDouble(), o.getDouble());
     }

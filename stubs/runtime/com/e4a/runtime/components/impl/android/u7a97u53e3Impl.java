@@ -13,7 +13,6 @@ import com.e4a.runtime.variants.Variant;
 
 @SuppressWarnings("deprecation")
 public class u7a97u53e3Impl extends AbsoluteLayout implements u7a97u53e3 {
-    private String 标题 = "";
     /** Effect duration for the next switch to another window, 0 for none. */
     public int 特效时长;
 
@@ -29,11 +28,7 @@ public class u7a97u53e3Impl extends AbsoluteLayout implements u7a97u53e3 {
 
     @Override
     public void 标题(String 标题) {
-        this.标题 = 标题;
-    }
-
-    public String 标题() {
-        return 标题;
+        // A window's title is not shown here.
     }
 
     @Override

@@ -22,10 +22,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import standin.Account;
 
-/** The account jobs as a user does them: log in, register, my page, sign-in, passwords, e-mail, points, card keys. */
+/** The account windows as a user works them: log in, register, my page, sign-in, passwords, e-mail, points, card keys. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1280dp-h720dp-land-mdpi")
-public class AccountJobsTest {
+public class AccountTest {
     private static String image(Host h, String name) {
         return ((u56feu7247u6846) h.component(name)).图像();
     }
