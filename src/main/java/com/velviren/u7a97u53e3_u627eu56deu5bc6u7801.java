@@ -83,15 +83,15 @@ public class u7a97u53e3_u627eu56deu5bc6u7801 extends u7a97u53e3Impl{
 	}
 
 	public void 按钮1$被单击(){
-		String data,sign,数据;
+		String data,sign,明文;
 		u5bf9u8bddu6846u7c7b.显示进度对话框("正在找回");
-		数据 = "email="+编辑框帐号.内容();
-		数据 = 数据+"&crc="+编辑框验证码.内容();
-		数据 = 数据+"&newpassword="+编辑框密码.内容();
-		数据 = 数据+"&t="+u65f6u95f4u64cdu4f5c.取现行时间戳(2);
-		data = u52a0u5bc6u64cdu4f5c.RC4加密(数据, u516cu7528u6a21u5757.RC4KEY);
+		明文 = "email="+编辑框帐号.内容();
+		明文 = 明文+"&crc="+编辑框验证码.内容();
+		明文 = 明文+"&newpassword="+编辑框密码.内容();
+		明文 = 明文+"&t="+u65f6u95f4u64cdu4f5c.取现行时间戳(2);
+		data = u52a0u5bc6u64cdu4f5c.RC4加密(明文, u516cu7528u6a21u5757.RC4KEY);
 		data = "data="+data;
-		sign = u516cu7528u6a21u5757.数据签名(数据);
+		sign = u516cu7528u6a21u5757.数据签名(明文);
 		sign = "&sign="+sign;
 		多线程1.开始发送网络数据(u516cu7528u6a21u5757.api+"seek_pass",data+sign,"utf8");
 
@@ -123,12 +123,12 @@ public class u7a97u53e3_u627eu56deu5bc6u7801 extends u7a97u53e3Impl{
 
 	public void 按钮_验证码$被单击(){
 		u5bf9u8bddu6846u7c7b.显示进度对话框("正在获取验证码");
-		String data,sign,数据;
-		数据 = "email="+编辑框帐号.内容();
-		数据 = 数据+"&type=seek&t="+u65f6u95f4u64cdu4f5c.取现行时间戳(2);
-		data = u52a0u5bc6u64cdu4f5c.RC4加密(数据, u516cu7528u6a21u5757.RC4KEY);
+		String data,sign,明文;
+		明文 = "email="+编辑框帐号.内容();
+		明文 = 明文+"&type=seek&t="+u65f6u95f4u64cdu4f5c.取现行时间戳(2);
+		data = u52a0u5bc6u64cdu4f5c.RC4加密(明文, u516cu7528u6a21u5757.RC4KEY);
 		data = "data="+data;
-		sign = u516cu7528u6a21u5757.数据签名(数据);
+		sign = u516cu7528u6a21u5757.数据签名(明文);
 		sign = "&sign="+sign;
 		多线程_验证码.开始发送网络数据(u516cu7528u6a21u5757.api+"afcrc", data+sign, "utf8");
 	}
