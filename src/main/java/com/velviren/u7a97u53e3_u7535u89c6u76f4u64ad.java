@@ -609,6 +609,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 		String 节目;
 		String 时间;
 		String 节目表格 = com.e4a.runtime.u6587u672cu64cdu4f5c.取指定文本2(源码, "layui-tab-content", "</table>");
+		// Each response refills 高级列表框3 from empty, so two responses in flight do not mix rows.
 		高级列表框3.清空项目();
 		// Group 2 is the time and group 4 is the programme name, taken from the two linked cells
 		// of each table row.
@@ -619,7 +620,6 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 		while (com.e4a.runtime.u6b63u5219u8868u8fbeu5f0f.匹配下一个()) {
 			时间 = com.e4a.runtime.u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2);
 			节目 = com.e4a.runtime.u6b63u5219u8868u8fbeu5f0f.取子匹配文本(4);
-			// Each response refills 高级列表框3 from empty, so two responses in flight do not mix rows.
 			高级列表框3.添加项目("", (时间 + "  ") + (节目), "", "", "");
 		}
 	}
